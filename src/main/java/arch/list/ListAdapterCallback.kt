@@ -1,0 +1,16 @@
+package arch.list
+
+import n.FooterCallback
+
+class ListAdapterCallback(
+    private val fragment: PagedListFragment<*, *, *>,
+) : FooterCallback {
+
+    /**
+     * Footer load-more requests go straight to the view model, as loadNextPage does.
+     */
+    override fun onLoadMore() {
+        fragment.viewModel.loadMore()
+    }
+
+}

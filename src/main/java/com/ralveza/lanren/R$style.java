@@ -1,0 +1,6 @@
+package com.ralveza.lanren;
+
+/**
+ * Declares no members, so no style ids are read from here.
+ */
+public final class R$style {}

@@ -1,0 +1,45 @@
+package com.ralveza.lanren.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import arch.BaseVMActivity
+import arch.BaseViewModel
+import statusbar.StatusBarHelper
+import app.visibility.AppVisibility
+import app.visibility.VisibilityProvider
+
+/**
+ * Base screen that makes the status bar transparent and light, and reports whether this activity
+ * is between onResume and onPause.
+ */
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>(),
+    VisibilityProvider {
+    /**
+     * Stays BACKGROUND until the first onResume, so it reads background while the activity is
+     * being created.
+     */
+    private var lifecycleState: AppVisibility = AppVisibility.BACKGROUND
+
+    override fun getVisibility(): AppVisibility {
+        return lifecycleState
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.setLightMode(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        lifecycleState = AppVisibility.BACKGROUND
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleState = AppVisibility.FOREGROUND
+    }
+    override fun useDefaultStatus(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,73 @@
+package com.ralveza.lanren.module.page.account
+
+import android.os.Bundle
+import android.view.View
+import com.ralveza.lanren.R
+import com.ralveza.lanren.data.bean.DialogBean
+import com.ralveza.lanren.databinding.ActivityAccountBinding
+import com.ralveza.lanren.module.base.MYBaseActivity
+import app.watermark.DialogManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import session.AccountSession
+import starter.IntentStarter
+import app.viewmodel.AppViewModel
+
+/**
+ * The layout reaches onClick through the page binding variable set in initView.
+ */
+class AccountActivity : MYBaseActivity<ActivityAccountBinding, AppViewModel>(),
+    View.OnClickListener {
+    private val mViewModel: AppViewModel by viewModel()
+    override fun getViewModel(): AppViewModel {
+        return mViewModel
+    }
+
+    companion object {
+        fun start(any: Any) {
+            IntentStarter.create(any).startActivity(AccountActivity::class.java)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.vm = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.ivBack -> {
+                finish()
+            }
+
+            // Account deletion and logout share showConfirmDialog, so both confirm with the same
+            // local sign-out and differ only in dialog text.
+            R.id.tvZx -> {
+                showConfirmDialog("温馨提示", "是否注销账号", "注销")
+            }
+
+            R.id.tvDl -> {
+                showConfirmDialog("温馨提示", "是否确定退出账号", "退出")
+            }
+        }
+    }
+
+    fun showConfirmDialog(title: String, message: String, confirmText: String) {
+        // If getInstance returns null, no dialog appears and nothing is cleared.
+        DialogManager.getInstance()?.showOutDialog(
+            context = this,
+            data = DialogBean(
+                content = message,
+                title = title,
+                leftButton = "取消",
+                rightButton = confirmText
+            )
+        ) {
+            // Login state is cleared before refreshUser, so the refresh sees the signed-out state.
+            // finish runs last.
+            AccountSession.clearLoginState(this@AccountActivity)
+            getViewModel().refreshUser()
+            finish()
+        }
+    }
+}

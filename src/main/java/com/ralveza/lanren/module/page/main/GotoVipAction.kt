@@ -1,0 +1,29 @@
+package com.ralveza.lanren.module.page.main
+
+import app.ads.AdConfig
+import app.watermark.WatermarkAdHelper
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.ralveza.lanren.data.bean.WaterMark
+import member.page.MemberFragment
+
+class GotoVipAction(private val pageIndex: Int, private val activity: MainActivity, private val mark: WaterMark) : () -> Unit {
+    override fun invoke() {
+        if (AdConfig.instance.isAuditing()) {
+            if (pageIndex == 1) {
+                WatermarkAdHelper.showRewardAd(activity, true, VipWatermarkAction(activity, mark))
+            } else if (pageIndex == 2) {
+                activity.viewModel.isVip.set(true)
+            }
+        } else {
+            activity.viewModel.pageIndex = pageIndex
+            AhzyVipFragment.b(
+                activity.getVipObserver(),
+                activity,
+                MemberFragment::class.java,
+                beforeShowAd = VipRewardCheckAction(activity), vipAction = VipPurchaseAction(pageIndex, activity, mark)
+            )
+        }
+        activity.binding.leftDrawer.close()
+        activity.viewModel.refreshUser()
+    }
+}

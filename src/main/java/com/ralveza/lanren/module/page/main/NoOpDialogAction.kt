@@ -1,0 +1,5 @@
+package com.ralveza.lanren.module.page.main
+
+object NoOpDialogAction : () -> Unit {
+    override fun invoke() = Unit
+}

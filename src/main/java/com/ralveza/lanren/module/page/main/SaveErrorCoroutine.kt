@@ -1,0 +1,10 @@
+package com.ralveza.lanren.module.page.main
+
+import app.logging.AppLogger
+
+/**
+ * 保存图片失败
+ */
+fun saveErrorCoroutine(throwable: Throwable) {
+    AppLogger.instance.log("onImageSaved error: ${throwable.stackTraceToString()}")
+}

@@ -1,0 +1,28 @@
+package com.ralveza.lanren.module.page.main
+
+import android.net.Uri
+
+import app.watermark.CameraHelper
+import app.watermark.DialogManager
+
+class ShareMarkedImage(
+    private val activity: MainActivity,
+    private val uri: Uri
+) {
+    
+    fun showMarks() {
+        // 关闭下载对话框
+        CameraHelper.instance.dismissDownloadDialog(activity.downloadingDialog)
+        
+        // With no DialogManager instance nothing is shown, but the download dialog has already
+        // been dismissed.
+        val dialogManager = DialogManager.getInstance() ?: return
+        val markContainer = activity.mViewBinding.markContainer
+        val uriString = uri.toString()
+        dialogManager.showShareDialog(
+            activity, 
+            markContainer, 
+            uriString
+        )
+    }
+}

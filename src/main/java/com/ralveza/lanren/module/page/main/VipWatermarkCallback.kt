@@ -1,0 +1,13 @@
+package com.ralveza.lanren.module.page.main
+
+class VipWatermarkCallback(private val activity: MainActivity) : (Boolean) -> Unit {
+
+    fun onWatermarkSwitched(isChanged: Boolean) {
+        activity.isLocked = isChanged
+    }
+
+    override fun invoke(p1: Boolean) {
+        onWatermarkSwitched(p1)
+    }
+
+}

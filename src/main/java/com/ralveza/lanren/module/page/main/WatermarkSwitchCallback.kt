@@ -1,0 +1,13 @@
+package com.ralveza.lanren.module.page.main
+
+class WatermarkSwitchCallback(private val activity: MainActivity) : (Boolean) -> Unit {
+
+    fun onWatermarkSwitched(isSuccess: Boolean) {
+        activity.isLocked = isSuccess
+    }
+
+    override fun invoke(p1: Boolean) {
+        onWatermarkSwitched(p1)
+    }
+
+}
