@@ -3,6 +3,6 @@ package s7
 /**
  * Takes no arguments. R is covariant, so a<Sub> fits a<Super>.
  */
-interface a<out R> : g7.b<R> {
+interface a<out R> : Function<R> {
     operator fun invoke(): R
 }

@@ -1,6 +1,6 @@
 package s7
 
-interface q_2<in P1, in P2, in P3, out R> : g7.b<R> {
+interface q_2<in P1, in P2, in P3, out R> : Function<R> {
     /**
      * This is a named method, not invoke, so call syntax does not apply.
      */

@@ -1,7 +1,7 @@
 package koin.instance
 
-import gb.Koin
-import ib.BeanDefinition
+import org.koin.core.Koin
+import org.koin.core.definition.BeanDefinition
 
 /**
  * Definition to resolve an instance
@@ -22,6 +22,6 @@ class FactoryInstance<T>(
 
     override fun release() {
         // Receives null because a factory keeps no instance to hand over.
-        beanDefinition.callbacks.onRelease?.invoke(null)
+        beanDefinition.callbacks.onClose?.invoke(null)
     }
 }

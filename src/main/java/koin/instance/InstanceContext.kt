@@ -1,19 +1,19 @@
 package koin.instance
 
-import gb.Koin
-import nb.ParametersHolder
-import nb.emptyParameters
-import qb.Scope
+import org.koin.core.Koin
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.parameter.emptyParametersHolder
+import org.koin.core.scope.Scope
 
 class InstanceContext(
         // Koin 容器
         private val koin: Koin,
         // 作用域
         val scope: Scope,
-        private val _parameters: (() -> ParametersHolder)? = null
+        private val _parameters: (() -> DefinitionParameters)? = null
 ) {
     /**
      * The supplier runs once, at construction. Without one, the parameters are empty.
      */
-    val parameters: ParametersHolder = _parameters?.invoke() ?: emptyParameters()
+    val parameters: DefinitionParameters = _parameters?.invoke() ?: emptyParametersHolder()
 }

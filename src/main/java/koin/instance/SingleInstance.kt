@@ -1,7 +1,7 @@
 package koin.instance
 
-import gb.Koin
-import ib.BeanDefinition
+import org.koin.core.Koin
+import org.koin.core.definition.BeanDefinition
 
 /**
  * Definition to resolve an instance
@@ -32,7 +32,7 @@ class SingleInstance<T>(
     override fun release() {
         // The callback sees the current instance, possibly null. Clearing it lets the next create
         // build again.
-        beanDefinition.callbacks.onRelease?.invoke(instance)
+        beanDefinition.callbacks.onClose?.invoke(instance)
         instance = null
     }
 
