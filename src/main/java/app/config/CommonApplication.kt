@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import me.jessyan.autosize.AutoSizeConfig
-import network.RequestHeaders
+import app.network.RequestHeaders
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -168,7 +168,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
 
         UserPrefs.getUser(this)?.let {
             // Stored in the shared header map so later requests carry the saved user's token.
-            RequestHeaders.headers()["Authorization"] = it.token
+            RequestHeaders.headers["Authorization"] = it.token
         }
 
         StatisticsUploader.setup(
