@@ -1,0 +1,31 @@
+// Stands in for the TopOn / AnyThink ad SDK core (not on Maven Central): the ad info and error types,
+// and the ad network side of auto-loading placements, which "load" and "show" on the main looper.
+package com.anythink.core.api
+
+import android.os.Handler
+import android.os.Looper
+
+class AdError internal constructor(val fullErrorInfo: String)
+
+class ATAdInfo internal constructor()
+
+/** Placements with an ad ready. A placement loads when added, and again after each show. */
+internal class AutoAdPlacements(private val loaded: (String) -> Unit, private val failed: (String, AdError) -> Unit) {
+    private val ready = mutableSetOf<String>()
+
+    fun load(placementId: String) = onMain {
+        if (placementId.isBlank()) failed(placementId, AdError("placement id is empty"))
+        else if (ready.add(placementId)) loaded(placementId)
+    }
+
+    fun isReady(placementId: String) = placementId in ready
+
+    /** Shows the ready ad of the placement, if any, through [events], then loads the next one. */
+    fun show(placementId: String, events: (ATAdInfo) -> Unit) {
+        if (!ready.remove(placementId)) return
+        onMain { events(ATAdInfo()) }
+        load(placementId)
+    }
+
+    private fun onMain(block: () -> Unit) = Handler(Looper.getMainLooper()).post(block)
+}
