@@ -68,7 +68,7 @@ class BackendServer(private val port: Int = 0) {
     }
 
     private fun data(name: String): String =
-        BackendServer::class.java.getResourceAsStream("/stubs/data/server/$name")!!.reader().use { it.readText() }
+        BackendServer::class.java.getResourceAsStream("/data/server/$name")!!.reader().use { it.readText() }
 
     private fun handle(exchange: HttpExchange) {
         val (status, body) = try {

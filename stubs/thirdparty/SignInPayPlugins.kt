@@ -20,7 +20,7 @@ import java.util.UUID
 /** The sign-in accounts; tests may change entries of props, e.g. props["qq.result"] = "cancel". */
 object SignInSettings {
     val props = Properties().apply {
-        SignInSettings::class.java.getResourceAsStream("/stubs/data/signin.properties")!!
+        SignInSettings::class.java.getResourceAsStream("/data/signin.properties")!!
             .reader(Charsets.UTF_8).use { load(it) }
     }
 
