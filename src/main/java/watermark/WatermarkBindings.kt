@@ -19,13 +19,12 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import com.ralveza.lanren.R
 import com.ralveza.lanren.databinding.DialogWatermarkTimeSelectBinding
-import dialog.DialogBuilder
+import dialog.bindDialog
 import f4.a
 import f4.r_2
 import g4.b
 import g4.c_2
 import g4.g_2
-import h7.z_2
 import app.location.LocationHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -383,13 +382,13 @@ object WatermarkBindings {
         // The dialog is wired only when the context is a ContextWrapper whose base is a
         // FragmentActivity. Otherwise no click listener is set.
         val activity = wrapper?.baseContext as? FragmentActivity
-        activity?.supportFragmentManager?.fragments?.let { z_2.R(it) }?.let { fragment ->
+        activity?.supportFragmentManager?.fragments?.lastOrNull()?.let { fragment ->
             view.setOnClickListener {
-                DialogBuilder.create {
-                    setLayout(R.layout.dialog_watermark_time_select)
+                bindDialog<DialogWatermarkTimeSelectBinding> {
+                    setLayoutId(R.layout.dialog_watermark_time_select)
                     // Shown as a bottom sheet at full width and 70% of the height.
-                    setBottom();setWidthRatio(1.0f); setHeightRatio(0.7f)
-                    setBinding(TimeSelectSetup(title, loneTime))
+                    showAtBottom();setWidthScale(1.0f); setHeightScale(0.7f)
+                    onBindView(TimeSelectSetup(title, loneTime))
                 }.show(fragment)
             }
         }

@@ -9,10 +9,10 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdConfig
+import app.config.CommonApplication
 import app.ads.ChannelUtils
 import app.ads.CryptoUtils
 import app.device.DeviceUtils
-import app.dialog.InterstitialDialog
 import app.interstitial.InterstitialLoader
 import app.logging.AppLogger
 import app.network.RequestHeaders
@@ -41,6 +41,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.umeng.analytics.MobclickAgent
+import dialog.BindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -83,13 +84,13 @@ object AhzyLib {
     /**
      * Turns ads off for the pay flow. Any earlier timer is cancelled first, so only one re-enable
      * is ever pending. Ads come back after 30 s or on an earlier resumeBgSplashAd call. The cast
-     * throws if the injected Application is not an AhzyApplication.
+     * throws if the injected Application is not a CommonApplication.
      */
-    private fun pauseBgSplashAd() {
+    fun pauseBgSplashAd() {
         AppLogger.log("pauseBgSplashAd")
         splashJob?.cancel()
         val application = inject<Application>(Application::class.java).value
-        (application as AhzyApplication).disableAd()
+        (application as CommonApplication).disableAd()
         splashJob = GlobalScope.launch {
             // 30 * 1000 ms = 30 s.
             delay(30 * 1000)
@@ -100,7 +101,7 @@ object AhzyLib {
     fun resumeBgSplashAd() {
         AppLogger.log("resumeBgSplashAd")
         val application = inject<Application>(Application::class.java).value
-        (application as AhzyApplication).enableAd()
+        (application as CommonApplication).enableAd()
     }
 
     fun pay(
@@ -160,10 +161,10 @@ object AhzyLib {
                                 channel = getUmengChannel2(application),
                                 device_id = DeviceUtils.getDeviceId(application),
                                 open_id = data.openid,
-                                packet_name = CryptoUtils.encrypt((application as AppInfo).appId),
+                                packet_name = CryptoUtils.encrypt((application as AppInfo).getAppId()),
                                 platform = "QQ",
                                 union_id = data.unionid,
-                                version_code = application.versionCode,
+                                version_code = (application as AppInfo).getVersionCode(),
                                 nickname = data.nickname ?: "",
                                 head_url = data.figureurl_qq ?: "",
                                 platform_id = data.appId
@@ -206,7 +207,7 @@ object AhzyLib {
         }
         try {
             val service = inject<MainApi>(MainApi::class.java).value
-            updateInfo = service.getNewUpdate(appInfo.appId, getUmengChannel2(application))
+            updateInfo = service.getNewUpdate(appInfo.getAppId(), getUmengChannel2(application))
         } catch (e: Exception) {
             AppLogger.log("isNeedTipUpdate, e: ${e.message}")
         }
@@ -274,7 +275,7 @@ object AhzyLib {
      *
      * This suspending function triggers an "ACTIVATION" action tracking via the store ad plugin.
      */
-    private suspend fun activate() {
+    suspend fun activate() {
         sendAction("ACTIVATION")
     }
 
@@ -283,7 +284,7 @@ object AhzyLib {
      *
      * This suspending function triggers an AD_UP action through the store advertising plugin.
      */
-    private suspend fun adUp() {
+    suspend fun adUp() {
         sendAction("AD_UP")
     }
 
@@ -343,10 +344,10 @@ object AhzyLib {
                                 channel = getUmengChannel2(application),
                                 device_id = DeviceUtils.getDeviceId(application),
                                 open_id = loginData.openid,
-                                packet_name = CryptoUtils.encrypt((application as AppInfo).appId),
+                                packet_name = CryptoUtils.encrypt((application as AppInfo).getAppId()),
                                 platform = "WECHAT",
                                 union_id = loginData.unionid,
-                                version_code = application.versionCode,
+                                version_code = (application as AppInfo).getVersionCode(),
                                 nickname = userInfo.nickname ?: "",
                                 head_url = userInfo.headimgurl ?: ""
                             )
@@ -590,7 +591,7 @@ object AhzyLib {
         }
         return withContext(Dispatchers.Main) {
             var isTip = true
-            val versionCode = (baseApp as AppInfo).versionCode
+            val versionCode = (baseApp as AppInfo).getVersionCode()
             // Dialogs are considered only when the server's version code is strictly greater than
             // the installed one.
             if (updateInfo!!.versionCode > versionCode) {
@@ -706,13 +707,13 @@ object AhzyLib {
          * back or an outside touch, only through its buttons.
          */
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-            InterstitialDialog<AhzyDialogInterstitialAdBinding>().apply {
-                setLayout(R.layout.ahzy_dialog_interstitial_ad)
+            BindDialog<AhzyDialogInterstitialAdBinding>().apply {
+                setLayoutId(R.layout.ahzy_dialog_interstitial_ad)
                 setCancelable(false)
-                setCanceledOnTouchOutside(false)
+                setOutsideCancelable(false)
                 setGravity(Gravity.CENTER)
-                setStyle(R.style.InterstitialAdDialogStyle)
-                setBinder { binding, dialog ->
+                setStyleId(R.style.InterstitialAdDialogStyle)
+                onBindView { binding, dialog ->
                     binding.url = url
                     binding.onClickBack = View.OnClickListener { dialog?.dismiss() }
                     // The jump target comes from the "interactive_ad_interstitial_url" source, not
@@ -765,7 +766,7 @@ object AhzyLib {
         queryUpdateInfo(app, app as AppInfo)
         // Missing update info counts as version 0, so the result is false.
         val newVersionCode = updateInfo?.versionCode ?: 0
-        val currentVersionCode = app.versionCode
+        val currentVersionCode = (app as AppInfo).getVersionCode()
         // Both a newer version and tipsStatus set to true are required.
         return newVersionCode > currentVersionCode && updateInfo?.tipsStatus == true
     }

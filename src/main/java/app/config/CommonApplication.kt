@@ -1,15 +1,20 @@
 package app.config
 
 import android.app.Activity
+import ahzy.config.AhzyLib
+import ahzy.config.AppInfo
 import androidx.annotation.CallSuper
 import androidx.fragment.app.FragmentActivity
 import app.ads.AdConfig
 import app.ads.AdUtil
 import app.core.prefs.getInt2
 import app.core.prefs.putAndApply
+import app.device.DeviceUtils
+import app.logging.AppLogger
+import app.network.RequestHeaders
 import app.session.UserPrefs
+import app.ui.base.BaseApplication
 import base.AppLifecycleCallbacks
-import base.BaseApplication
 import com.ahzy.common.R
 import com.ahzy.common.databinding.AhzyDialogResponseExceptionBinding
 import com.ahzy.common.net.MainApi
@@ -28,7 +33,6 @@ import com.ss.android.downloadlib.addownload.compliance.AppPrivacyPolicyActivity
 import com.ss.android.socialbase.appdownloader.view.DownloadTaskDeleteActivity
 import com.ss.android.socialbase.appdownloader.view.JumpUnknownSourceActivity
 import com.umeng.commonsdk.UMConfigure
-import device.DeviceUtil
 import dialog.bindDialog
 import entity.StatisticsEntity
 import event.ResponseExceptionEvent
@@ -36,9 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLogger
 import me.jessyan.autosize.AutoSizeConfig
-import network.RequestHeaders
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -47,8 +49,9 @@ import sdk.AdSdk
 import sdk.AdSdk.AdType
 import statistics.StatisticsUploader
 import statistics.UploadCallback
+import starter.IntentStarter
 import statistics.UploadConfig
-import ui.MainActivity
+import timber.log.Timber
 
 abstract class CommonApplication : BaseApplication(), AppInfo {
 
@@ -60,7 +63,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
 
     fun getMainApi(): MainApi = mainApiLazy.value
 
-    abstract fun getMainActivityClass(): Class<MainActivity>
+    abstract fun getMainActivityClass(): Class<out Activity>
 
     open fun needsSplashAd() = false
 
@@ -84,7 +87,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
                         val current = getCurrentActivity()
                         // Nothing is relaunched when the main activity is already the current one.
                         if (current?.javaClass?.name != getMainActivityClass().name) {
-                            MainActivity.jump(activity, getMainActivityClass())
+                            IntentStarter.create(activity).startActivity(getMainActivityClass())
                             activity.overridePendingTransition(R.anim.splash_enter, 0)
                         }
                     }
@@ -125,7 +128,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
         // The subscriber is registered only in debug builds, so showResponseException receives
         // events only there.
         if (isDebug()) {
-            AppLogger.plant(AppLogger.DebugTree())
+            AppLogger.plant(Timber.DebugTree())
             EventBus.getDefault().register(this)
         }
 
@@ -136,7 +139,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
         UMConfigure.preInit(
             this,
             AdUtil.getChannel(this),
-            CommonLib.getUmengChannel2(this)
+            AhzyLib.getUmengChannel2(this)
         )
 
         // The ad SDK activities and the main activity are excluded from AutoSize adaptation.
@@ -168,7 +171,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
 
         UserPrefs.getUser(this)?.let {
             // Stored in the shared header map so later requests carry the saved user's token.
-            RequestHeaders.headers()["Authorization"] = it.token
+            RequestHeaders.headers["Authorization"] = it.token
         }
 
         StatisticsUploader.setup(
@@ -182,8 +185,8 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
                         return try {
                             getMainApi().uploadLoginLog(
                                 statisticsEntityList,
-                                appId,
-                                CommonLib.getUmengChannel2(this@CommonApplication)
+                                getAppId(),
+                                AhzyLib.getUmengChannel2(this@CommonApplication)
                             )
                             true
                         } catch (e: Exception) {
@@ -198,9 +201,9 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
 
                     // Falls back to the device id when no user or user id is available.
                     override fun getUserKey(): String {
-                        return CommonLib.getUser(this@CommonApplication)
+                        return AhzyLib.getUser(this@CommonApplication)
                             ?.id?.toString()
-                            ?: DeviceUtil.getDeviceId(this@CommonApplication)
+                            ?: DeviceUtils.getDeviceId(this@CommonApplication)
                     }
                 })
         )
@@ -212,7 +215,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
         }
 
         UMConfigure.setLogEnabled(isDebug())
-        val umengChannel = CommonLib.getUmengChannel2(this)
+        val umengChannel = AhzyLib.getUmengChannel2(this)
         UMConfigure.init(
             this,
             UMConfigure.DEVICE_TYPE_PHONE,
@@ -238,7 +241,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
                             adUpThreshold == count -> {
                                 GlobalScope.launch {
                                     try {
-                                        CommonLib.adUp()
+                                        AhzyLib.adUp()
                                         putAndApply("sp_ad_show_count", count)
                                     } catch (e: Exception) {
                                         AppLogger.log("afterAgreePolicy storeAdvertisingUserAdUpUpload error: ${e.message}")
@@ -261,19 +264,19 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
             try {
                 AdConfig.setOptionInfo(
                     getMainApi().getAdOptionInfo(
-                        appId,
+                        getAppId(),
                         getVersionCode(),
                         umengChannel,
-                        DeviceUtil.getDeviceId(this@CommonApplication),
+                        DeviceUtils.getDeviceId(this@CommonApplication),
                         System.currentTimeMillis()
                     )
                 )
 
-                CommonLib.getLoggedInUser()
+                AhzyLib.getLoggedInUser()
 
                 // activate() is only called while UserPrefs reports a first launch.
                 if (UserPrefs.isFirstLaunch(this@CommonApplication)) {
-                    CommonLib.activate()
+                    AhzyLib.activate()
                 }
                 if (AdConfig.isOperationEnabled("upload_log")) {
                     StatisticsUploader.uploadLogs()
@@ -294,8 +297,8 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
         val activity = getCurrentActivity()
         if (activity is FragmentActivity) {
             bindDialog<AhzyDialogResponseExceptionBinding> {
-                layout(R.layout.dialog_response_exception)
-                binding { binding, dialog ->
+                setLayoutId(R.layout.dialog_response_exception)
+                onBindView { binding, dialog ->
                     binding.msg.text = responseExceptionEvent.message
                 }
             }

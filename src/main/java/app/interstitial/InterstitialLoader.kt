@@ -46,7 +46,7 @@ class InterstitialLoader(
                 arrayOf(placementId),
                 object : ATInterstitialAutoLoadListener {
                     override fun onInterstitialAutoLoaded(p0: String?) {
-                        AppLogger.d("onInterstitialAutoLoaded, p0: $p0")
+                        AppLogger.log("onInterstitialAutoLoaded, p0: $p0")
                         // 仅在之前未就绪且当前页面处于前台时展示广告
                         if (notReady && pageStateProvider.getVisibility() == AppVisibility.FOREGROUND) {
                             ATInterstitialAutoAd.show(activity, placementId, null)
@@ -59,7 +59,7 @@ class InterstitialLoader(
                     }
 
                     override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                        AppLogger.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
+                        AppLogger.log("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
                         autoLoadListener?.onInterstitialAutoLoadFail(p0, p1)
                     }
                 },

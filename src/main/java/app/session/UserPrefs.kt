@@ -2,10 +2,11 @@ package app.session
 
 import android.content.Context
 import android.content.SharedPreferences
-import c7.v_2
+import com.squareup.moshi.Moshi
 import com.ahzy.common.data.bean.User
 import java.util.Calendar
 import java.util.Locale
+import org.koin.java.KoinJavaComponent
 
 /**
  * Process-wide cache of the stored user. Every read and write goes through it, so edits made
@@ -23,7 +24,7 @@ object UserPrefs {
         if (cachedUser == null) {
             val cachedUserData = prefs(context).getString("sp_user", null)
             cachedUser = if (cachedUserData != null) {
-                ub.a.e(v_2::class.java).value.c(User::class.java).c(cachedUserData)
+                KoinJavaComponent.inject(Moshi::class.java).value.adapter(User::class.java).fromJson(cachedUserData)
             } else {
                 null
             }
@@ -106,7 +107,7 @@ object UserPrefs {
     fun saveUser(context: Context, user: User) {
         cachedUser = user
         prefs(context).edit()
-            .putString("sp_user", ub.a.e(v_2::class.java).value.c(User::class.java).i(user))
+            .putString("sp_user", KoinJavaComponent.inject(Moshi::class.java).value.adapter(User::class.java).toJson(user))
             .apply()
     }
 }

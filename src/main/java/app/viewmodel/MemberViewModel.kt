@@ -5,16 +5,17 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
-import app.common.CommonLib
+import ahzy.config.AhzyLib
 import app.core.prefs.getLong2
 import app.core.prefs.putAndApply
 import app.member.BaseMemberViewModel
-import c7.v_2
+import com.squareup.moshi.Moshi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.util.Calendar
 import kotlin.random.Random
+import org.koin.java.KoinJavaComponent
 
 class MemberViewModel(app: Application, bundle: Bundle) : BaseMemberViewModel(app) {
 
@@ -120,9 +121,9 @@ class MemberViewModel(app: Application, bundle: Bundle) : BaseMemberViewModel(ap
             "{\"test\":\"YOUR_TEST_APP_ID\", \"xiaomi\":\"YOUR_XIAOMI_APP_ID\", \"oppo\":\"YOUR_OPPO_APP_ID\", \"vivo\":\"YOUR_VIVO_APP_ID\", \"huawei\":\"YOUR_HUAWEI_APP_ID\", \"baidu\":\"YOUR_BAIDU_APP_ID\", \"qq\":\"YOUR_QQ_APP_ID\"}"
         val type = StringMapTypeToken().type
         val map: Map<String, String> =
-            ub.a.e(v_2::class.java).value.d<Map<String, String>>(type).c(json)!!
+            KoinJavaComponent.inject(Moshi::class.java).value.adapter<Map<String, String>>(type).fromJson(json)!!
         // This throws if the current channel is not one of the keys in the JSON above.
-        return map[CommonLib.getUmengChannel2(getApp())]!!
+        return map[AhzyLib.getUmengChannel2(getApp())]!!
     }
 
     override fun isAdEnabled(): Boolean = false

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import u.c_2
+import com.google.common.reflect.TypeToken
 
 /**
  * Used by MemberViewModel.getChannelId to read the channel JSON as Map<String, String>.
  */
-class StringMapTypeToken : c_2<Map<String, String>>()
+class StringMapTypeToken : TypeToken<Map<String, String>>()

@@ -35,11 +35,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import arch.list.DiffCallbackFactory
 import adapter.CommonAdapter
-import adapter.ItemClickListener
+import adapter.OnItemClickListener
 import dialog.BindDialog
 import dialog.bindDialog
 import decoration.DividerDecoration
-import logging.AppLogger
+import app.logging.AppLogger
 
 object CameraHelper {
 
@@ -105,13 +105,13 @@ object CameraHelper {
 
     fun createDownloadDialog(): BindDialog<DialogDownloadingBinding> {
         return bindDialog<DialogDownloadingBinding> {
-            setWidthRatio(0.7f)
+            setWidthScale(0.7f)
             setDimAmount(0.1f)
-            setLayoutRes(R.layout.dialog_downloading)
+            setLayoutId(R.layout.dialog_downloading)
             // This cannot be closed by the user and stays open until dismissDownloadDialog is
             // called.
             setCancelable(false)
-            setCanceledOnTouchOutside(false)
+            setOutsideCancelable(false)
         }
     }
 
@@ -172,12 +172,12 @@ object CameraHelper {
             setExitAlpha(1F)
             setDimAmount(0.8F)
             // The layout is looked up by template id. A null mark makes the name end in "null".
-            setLayoutRes(WaterMarkDataProvider.getLayoutResByName(context, "dialog_watermark_edit_${mark?.templeId}"))
+            setLayoutId(WaterMarkDataProvider.getLayoutResByName(context, "dialog_watermark_edit_${mark?.templeId}"))
             enableDataBinding()
-            setOnDismiss {
+            doOnDismiss {
                 onDismiss(false)
             }
-            bind { b, dialog ->
+            onBindView { b, dialog ->
                 onDismiss(true)
                 b.setVariable(BR.waterMarkData, mark)
                 // The dialog is the lifecycle owner, so observable fields in the layout refresh
@@ -225,9 +225,9 @@ object CameraHelper {
             setExitAlpha(1f)
             // 背景
             setDimAmount(0.8f)
-            setLayoutRes(R.layout.dialog_watermark_place_select)
+            setLayoutId(R.layout.dialog_watermark_place_select)
             enableDataBinding()
-            bind { b, dialog ->
+            onBindView { b, dialog ->
 
                 b.setOnClickClose {
                     dialog?.dismiss()
@@ -321,7 +321,7 @@ object CameraHelper {
                 b.poiRecyclerView.setAdapter(object : CommonAdapter<PoiItemV2>(
                     diffCallback = DiffCallbackFactory.create(),
                     BR.waterMarkData,
-                    clickListener = object : ItemClickListener<PoiItemV2> {
+                    clickListener = object : OnItemClickListener<PoiItemV2> {
                         override fun onItemClick(view: View, t: PoiItemV2, position: Int) {
                             LocationHelper.show.set(true)
                             // The place name comes from the POI's toString(). Longitude and
@@ -354,9 +354,9 @@ object CameraHelper {
             setExitAlpha(1f)
             // 背景
             setDimAmount(0.8f)
-            setLayoutRes(R.layout.dialog_watermark_place_level)
+            setLayoutId(R.layout.dialog_watermark_place_level)
             enableDataBinding()
-            bind { b, dialog ->
+            onBindView { b, dialog ->
                 b.setOnClickClose {
                     dialog?.dismiss()
                 }
@@ -368,7 +368,7 @@ object CameraHelper {
                 b.levelRecyclerView.setAdapter(object : CommonAdapter<String>(
                     diffCallback = DiffCallbackFactory.create(),
                     BR.waterMarkData,
-                    clickListener = object : ItemClickListener<String> {
+                    clickListener = object : OnItemClickListener<String> {
                         override fun onItemClick(view: View, t: String, position: Int) {
                             // Picking a level always sets the flag to true, whatever its previous
                             // value.

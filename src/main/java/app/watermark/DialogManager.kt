@@ -1,6 +1,6 @@
 package app.watermark
 
-import adapter.BaseBindingAdapter
+import adapter.CommonAdapter
 import adapter.OnItemClickListener
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -25,7 +25,7 @@ import com.ralveza.lanren.databinding.DialogWaterMarkListBinding
 import com.ralveza.lanren.databinding.OutDialogLayoutBinding
 import com.ralveza.lanren.module.widget.SlideLayout
 import decoration.GridSpacingItemDecoration
-import dialog.BindingDialog
+import dialog.BindDialog
 import dialog.bindDialog
 import pager.BasePagerAdapter
 import util.DensityUtil
@@ -121,7 +121,7 @@ class DialogManager {
     /**
      * Only builds the dialog; the caller decides when to show it.
      */
-    fun buildPressionDialog(): BindingDialog<DialogPressionBinding> {
+    fun buildPressionDialog(): BindDialog<DialogPressionBinding> {
 
 
         return bindDialog<DialogPressionBinding> {
@@ -158,7 +158,7 @@ class DialogManager {
             showAtBottom()
             doOnDismiss {
                 view.setIsManage(true)
-                putAndCommit(context, "index", index)
+                context.putAndCommit("index", index)
                 dismiss(false)
             }
             onBindView { binding: DialogWaterMarkListBinding, dialog: Dialog? ->
@@ -224,11 +224,11 @@ class DialogManager {
                             else
                                 (mViewModel.generalWaterMarks)
                             var mAdapter = object :
-                                BaseBindingAdapter<WaterMark>(
+                                CommonAdapter<WaterMark>(
                                     DiffCallbackFactory.create<WaterMark>(),
                                     BR.item,
                                     10,
-                                    onItemClickListener = object : OnItemClickListener<WaterMark> {
+                                    clickListener = object : OnItemClickListener<WaterMark> {
                                         override fun onItemClick(
                                             view: View, t: WaterMark, position: Int
                                         ) {
@@ -244,7 +244,7 @@ class DialogManager {
                                             onSelect?.invoke(t, false)
                                         }
                                     }) {
-                                override fun getLayoutId(viewType: Int): Int {
+                                override fun getItemLayout(viewType: Int): Int {
                                     return R.layout.item_list_image
                                 }
 
@@ -276,7 +276,7 @@ class DialogManager {
 
                 // Restores the tab stored under "index" on dismiss. The default of 1 matches the
                 // initial value of index, so a first open lands on the work tab.
-                binding.viewPager.currentItem = getInt2(context, "index", 1)
+                binding.viewPager.currentItem = context.getInt2("index", 1)
                 binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
 

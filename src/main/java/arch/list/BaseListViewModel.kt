@@ -2,12 +2,12 @@ package arch.list
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import arch.BaseViewModel
-import arch.LoadType
-import arch.PageState
-import arch.PageStatus
+import app.logging.AppLogger
+import app.ui.base.BaseViewModel
+import app.ui.base.LoadType
+import app.ui.base.PageState
+import app.ui.base.PageStatus
 import coroutine.Task
-import logging.AppLogger
 
 abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(application), PageLoader<T> {
     /**
@@ -69,7 +69,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     open fun onLoadFail(e: Throwable?, loadType: LoadType) {
         // e must be non-null; the log message dereferences it.
         AppLogger.log("onLoadFail:@%s loadType %s fail %s", hashCode(), loadType, e!!.message)
-        val loadStateInfo = PageStatus(PageState.ERROR, throwable = e)
+        val loadStateInfo = PageState(PageStatus.ERROR, throwable = e)
         pageStatus().setValue(loadStateInfo.withLoadType(loadType))
     }
 
@@ -86,10 +86,10 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
         )
         // REFRESH reports NORMAL rather than LOADING; every other type reports LOADING.
         val loadStateInfo = when (loadType) {
-            LoadType.FETCH -> PageStatus(PageState.LOADING)
-            LoadType.MORE -> PageStatus(PageState.LOADING)
-            LoadType.REFRESH -> PageStatus(PageState.NORMAL)
-            LoadType.PRE -> PageStatus(PageState.LOADING)
+            LoadType.FETCH -> PageState(PageStatus.LOADING)
+            LoadType.MORE -> PageState(PageStatus.LOADING)
+            LoadType.REFRESH -> PageState(PageStatus.NORMAL)
+            LoadType.PRE -> PageState(PageStatus.LOADING)
         }
         pageStatus().setValue(loadStateInfo.withLoadType(loadType))
     }
@@ -100,7 +100,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             items.clear()
             notifyItemsChanged()
             setEmpty(true)
-            val loadStateInfo = PageStatus(PageState.EMPTY)
+            val loadStateInfo = PageState(PageStatus.EMPTY)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.FETCH))
         } else {
             setEmpty(false)
@@ -109,7 +109,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             notifyItemsChanged()
             // Starts from 0 after reload, so the first page makes it 1.
             currentPage++
-            val loadStateInfo = PageStatus(PageState.NORMAL)
+            val loadStateInfo = PageState(PageStatus.NORMAL)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.FETCH))
         }
     }
@@ -119,14 +119,14 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
         // paging.
         if (isEmpty)  {
             setEmpty(true)
-            val loadStateInfo = PageStatus(PageState.EMPTY)
+            val loadStateInfo = PageState(PageStatus.EMPTY)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.MORE))
         } else {
             setEmpty(false)
             addItems(moreItems)
             currentPage++
             notifyItemsChanged()
-            val loadStateInfo = PageStatus(PageState.NORMAL)
+            val loadStateInfo = PageState(PageStatus.NORMAL)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.MORE))
         }
     }
@@ -137,7 +137,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             items.clear()
             notifyItemsChanged()
             setEmpty(false)
-            val loadStateInfo = PageStatus(PageState.EMPTY)
+            val loadStateInfo = PageState(PageStatus.EMPTY)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.REFRESH))
         } else {
             items.clear()
@@ -146,7 +146,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             notifyItemsChanged()
             // Set rather than incremented, because refresh does not reset currentPage beforehand.
             currentPage = 1
-            val loadStateInfo = PageStatus(PageState.NORMAL)
+            val loadStateInfo = PageState(PageStatus.NORMAL)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.REFRESH))
         }
     }
@@ -154,7 +154,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
     open fun onPreviousSuccess(preItems: List<T>, isEmpty: Boolean) {
         if (isEmpty) {
             setEmpty(true)
-            val loadStateInfo = PageStatus(PageState.EMPTY)
+            val loadStateInfo = PageState(PageStatus.EMPTY)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.PRE))
         } else {
             setEmpty(false)
@@ -162,7 +162,7 @@ abstract class BaseListViewModel<T>(application: Application) : BaseViewModel(ap
             addItems(preItems, true)
             // Steps back one page, e.g. 3 becomes 2.
             currentPage--
-            val loadStateInfo = PageStatus(PageState.NORMAL)
+            val loadStateInfo = PageState(PageStatus.NORMAL)
             pageStatus().setValue(loadStateInfo.withLoadType(LoadType.PRE))
             notifyItemsChanged()
         }

@@ -10,7 +10,7 @@ object DiffCallbackFactory {
     /**
      * Creates a DiffUtil.ItemCallback that compares items by stable key if they implement KeyedItem
      */
-    fun <T> create(): ListDiffCallback<T> {
+    fun <T : Any> create(): ListDiffCallback<T> {
         // Each call returns a new callback holding no state.
         return KeyedDiffCallback()
     }
@@ -18,7 +18,7 @@ object DiffCallbackFactory {
     /**
      * DiffUtil.ItemCallback implementation that compares items by stable key
      */
-    private class KeyedDiffCallback<T> : ListDiffCallback<T>() {
+    private class KeyedDiffCallback<T : Any> : ListDiffCallback<T>() {
         /**
          * A pair where only one side is keyed falls back to equals.
          */

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.R
-import h7.y0
 import j.BaseFragment
 import j.PageOperation
 import j.PageState
@@ -248,7 +247,7 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
         }
 
         viewModel.itemsLiveData.observe(this) {
-            submitItems(y0(it))
+            submitItems(it.toList())
         }
 
         viewModel.loadStateLiveData.observe(this) {

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import pay.PayConfig
-import router.Router
-import ui.ActivityStyle
+import starter.IntentStarter
+import statusbar.StatusBarHelper
 import app.viewmodel.MemberViewModel
 
 class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() {
@@ -47,7 +47,7 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
          * The from_guide flag travels in the arguments, which are passed on to the view model.
          */
         fun navigateWithGuide(any: Any, fromGuide: Boolean) {
-            Router.with(any).put("from_guide", fromGuide).start(MemberFragment::class.java)
+            IntentStarter.create(any).withData("from_guide", fromGuide).startActivity(MemberFragment::class.java)
         }
     }
 
@@ -110,14 +110,14 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
                 // The dialog closes only through its buttons, so leaving always goes through close
                 // or pay.
                 setOutsideCancelable(false)
-                setBackCancelable(false)
+                setCancelable(false)
                 // The animator repeats forever, so without this it would keep running after the
                 // dialog is gone.
-                setOnDismiss {
+                doOnDismiss {
                     // Dialog取消时停止动画
                     scaleAnimator.cancel()
                 }
-                setOnBindView { dialogVipBackBinding, dialog ->
+                onBindView { dialogVipBackBinding, dialog ->
                     // 启动动画
                     scaleAnimator.addUpdateListener {
                         dialogVipBackBinding.confirm.scaleX = it.animatedValue as Float
@@ -142,7 +142,7 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
                         // channel has no entry.
                         startPay(
                             GoodInfo(
-                                payCodeId = PayConfig.instance.getPayCodes()[AhzyLib.instance.getUmengChannel2(this@bindDialog.requireContext())]
+                                payCodeId = PayConfig.instance.getPayCodes()[AhzyLib.getUmengChannel2(this@bindDialog.requireContext())]
                                     ?: 0L,
                                 realPrice = MemberViewModel.scalePrice(goodInfoWrap.goodInfo.realPrice, 10.0)
                             )
@@ -165,13 +165,14 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
         if (!mViewModel.isFromGuide) {
             super.onBackPressed()
         } else {
-            MainActivity.startFrom(this)
+            MainActivity.open(this)
         }
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ActivityStyle.apply(requireActivity())
+        StatusBarHelper.setTransparent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

@@ -57,17 +57,17 @@ class AgreementDialog {
         BindDialog<DialogClockUserBinding>()
             .apply {
                 setLayoutId(R.layout.dialog_clock_user)
-                setOnBind { binding: DialogClockUserBinding, dialog: Dialog? ->
+                onBindView { binding: DialogClockUserBinding, dialog: Dialog? ->
                     bindViews(binding, dialog, context, onRefresh, onAgree)
                 }
                 // Back presses and outside touches are disabled, so only the two buttons close the
                 // dialog.
-                setCancelableOnBack(false)
-                setCancelableOnTouchOutside(false)
+                setCancelable(false)
+                setOutsideCancelable(false)
                 setGravity(Gravity.BOTTOM)
                 useBottomAnimation()
-                setWidthRatio(1.0f)
-                setHeightRatio(1.0f)
+                setWidthScale(1.0f)
+                setHeightScale(1.0f)
                 setDimAmount(0.2f)
             }
             .show(context)

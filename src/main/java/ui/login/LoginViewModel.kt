@@ -9,12 +9,11 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import ahzy.config.AhzyLib
+import app.ui.base.BaseViewModel
 import com.ahzy.common.R
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
-import extension.showLoading
-import sdk.CommonSdk
 
 /**
  * 登录页面 ViewModel
@@ -60,7 +59,7 @@ open class LoginViewModel(
             // The bundle must hold "login_channel_list". A missing list throws
             // NullPointerException and an unknown name throws IllegalArgumentException. Channels
             // the SDK reports as unavailable are dropped.
-            CommonSdk.instance.isLoginChannelAvailable(it)
+            AhzyLib.isLoginChannelReady(it)
         }
 
     /**用户点击平台登录*/
@@ -83,8 +82,8 @@ open class LoginViewModel(
 
     /**进入登录流程*/
     open fun startLogin(useSdk: Boolean) {
-        // prepareLogin runs before both login paths.
-        CommonSdk.instance.prepareLogin()
+        // Ads pause before both login paths, which leave the app.
+        AhzyLib.pauseBgSplashAd()
         if (useSdk) loginWithSdk() else goToLoginPage()
     }
 
@@ -100,7 +99,7 @@ open class LoginViewModel(
     fun loginWithSdk() {
         showLoading()
         // hideLoading runs before onLoginResult is invoked.
-        CommonSdk.instance.loginBySdk { success, user, code, message ->
+        AhzyLib.weChatLogin { success, user, code, message ->
             hideLoading()
             onLoginResult?.invoke(success, user, code, message)
         }

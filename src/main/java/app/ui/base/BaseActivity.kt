@@ -13,10 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.R
 import com.qmuiteam.qmui.widget.QMUITopBar
-import na.j0_2
-import na.k0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import timber.log.Timber
 import util.ViewBindingHelper
-import zb.a
 
 /**
  * BaseActivity —— 所有 Activity 的统一基类。
@@ -32,13 +33,13 @@ import zb.a
  * 子类如果需要 ViewModel 自动加载 + 统一 PageState 分发，
  * 请使用 [BaseViewModelActivity]。
  */
-abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
+abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineScope {
 
     /** 是否开启日志调试 */
     var debugEnabled = false
 
     /** 当前 Activity 对应的 ViewBinding，onCreate 中自动初始化 */
-    lateinit var binding: VB
+    lateinit var mViewBinding: VB
 
     /** 当使用布局包装 TopBar 时该字段有值 */
     var topBar: QMUITopBar? = null
@@ -47,7 +48,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
      * 协程作用域，生命周期绑定到 Activity。
      * 在 onDestroy 中自动取消。
      */
-    val scope: j0_2 = k0_2.a()
+    val scope: CoroutineScope = MainScope()
     override val coroutineContext get() = scope.coroutineContext
 
     private val tag: String = "aty-lifecycle: ${this::class.java.simpleName}"
@@ -79,16 +80,16 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
         super.onCreate(savedInstanceState)
         // debugEnabled can only be true here if it was set during construction, for example by a
         // subclass initializer.
-        if (debugEnabled) a.a_4.a("$tag onCreate() called with: savedInstanceState = [$savedInstanceState]")
+        if (debugEnabled) Timber.d("$tag onCreate() called with: savedInstanceState = [$savedInstanceState]")
         // 优先读取intent中的参数
         setFinishWithoutAnim(intent.getBooleanExtra("finish_without_anim", false))
         // ======== View 初始化 ========
         setupContentView()
         // ======== 事件与行为绑定 ========
         registerBackCallback()
-        // initData runs last, so binding, topBar and the back callback already exist when
+        // initView runs last, so binding, topBar and the back callback already exist when
         // subclasses load data.
-        initData(savedInstanceState)
+        initView(savedInstanceState)
     }
 
     /**
@@ -99,8 +100,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
     open fun setupContentView() {
         // binding is lateinit; an override of setupContentView that skips super must assign it
         // itself.
-        binding = createBinding()
-        var contentView: View = binding.root
+        mViewBinding = createBinding()
+        var contentView: View = mViewBinding.root
         // With wrapping off, topBar stays null and setupTopBar is never called.
         if (isWrappingEnabled()) {
             contentView = wrapWithTopBar(contentView, null)
@@ -117,7 +118,13 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
      *
      * @param savedInstanceState 上次异常销毁时可能保留的数据
      */
-    abstract fun initData(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    /** False where the page styles the status bar itself. */
+    open fun useDefaultStatus() = true
+
+    /** True where the page draws under the status bar. */
+    open val isTransparentStatusBar = false
 
     /** 是否启用回退拦截。 */
     open fun isBackInterceptEnabled() = false
@@ -149,7 +156,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
             if (!frag.interceptBack(false)) {
                 super.onBackPressed()
             } else {
-                a.a_4.a("")
+                Timber.d("")
             }
         } else super.onBackPressed()
     }
@@ -167,7 +174,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
      */
     open fun setupTopBar() {
         // TopBar clicks go through goBack, so they share one path with the back key.
-        topBar!!.g().setOnClickListener { goBack() }
+        topBar!!.addLeftBackImageButton().setOnClickListener { goBack() }
     }
 
     /**
@@ -195,7 +202,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
             // ClassCastException.
             val layoutViewBinding = layoutView as LinearLayout
             topBar = layoutViewBinding.findViewById(R.id.e)
-            val fragBaseBinding = layoutViewBinding.findViewById<FrameLayout>(R.id.b)
+            val fragBaseBinding = layoutViewBinding.findViewById<FrameLayout>(R.id.b)!!
             // -1 is MATCH_PARENT for width and height, so the content fills the slot under the
             // bar.
             fragBaseBinding.addView(contentView, FrameLayout.LayoutParams(-1, -1))
@@ -225,23 +232,23 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), j0_2 {
 
     override fun onResume() {
         super.onResume()
-        if (debugEnabled) a.a_4.a("$tag onResume() called")
+        if (debugEnabled) Timber.d("$tag onResume() called")
     }
 
     override fun onStop() {
         super.onStop()
-        if (debugEnabled) a.a_4.a("$tag onStop() called")
+        if (debugEnabled) Timber.d("$tag onStop() called")
     }
 
     override fun overridePendingTransition(enterAnim: Int, exitAnim: Int) {
         // 只记录日志，不调用 super，转场动画设置在此被忽略
-        a.a_4.a("overridePendingTransition: ")
+        Timber.d("overridePendingTransition: ")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (debugEnabled) a.a_4.a("$tag onDestroy() called")
-        k0_2.c(this, null, 1, null)
+        if (debugEnabled) Timber.d("$tag onDestroy() called")
+        cancel()
     }
 
 }

@@ -11,13 +11,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.R
 import com.qmuiteam.qmui.widget.QMUITopBar
-import na.j0_2
-import na.t1_2
-import na.x0_2
-import na.x1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import timber.log.Timber
 import util.FragmentHelper
 import util.ViewBindingHelper
-import zb.a
+import kotlin.coroutines.CoroutineContext
 
 /**
  * BaseFragment —— 所有 Fragment 的统一基类。
@@ -33,7 +34,7 @@ import zb.a
  * 子类如果需要 ViewModel 自动加载 + 统一 PageState 分发，
  * 请使用 [BaseViewModelFragment]。
  */
-abstract class BaseFragment<VB : ViewBinding> : Fragment(), j0_2 {
+abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
 
     /** 是否开启日志调试，`true` 时输出生命周期日志 */
     open fun isDebugEnabled() = false
@@ -52,12 +53,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), j0_2 {
     open fun isTopBarEnabled() = true
 
     /** 绑定 Fragment 生命周期的 Job，首次使用时创建，[onDestroy] 时取消 */
-    val scope: t1_2 by lazy { x1_2.b(null, 1, null) }
+    val scope: Job by lazy { Job() }
 
     /**
-     * 协程上下文，由 [scope] 与 [x0_2.c] 的调度器组合而成，首次使用时创建。
+     * 协程上下文，由 [scope] 与 [Dispatchers.Main] 的调度器组合而成，首次使用时创建。
      */
-    override val coroutineContext: k7.g_2 by lazy { scope.plus(x0_2.c()) }
+    override val coroutineContext: CoroutineContext by lazy { scope.plus(Dispatchers.Main) }
 
     /**
      * @param fromBar 返回事件是否来源于顶部 TopBar
@@ -96,12 +97,15 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), j0_2 {
         }
     }
 
+    /** False where the page styles the status bar itself. */
+    open fun useDefaultStatus() = true
+
     open fun isBackCallbackEnabled(): Boolean {
         return false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (isDebugEnabled()) a.a_4.a("$tag onCreateView() called with: inflater = [$inflater], container = [$container], savedInstanceState = [$savedInstanceState]")
+        if (isDebugEnabled()) Timber.d("$tag onCreateView() called with: inflater = [$inflater], container = [$container], savedInstanceState = [$savedInstanceState]")
         val view = createContentView(inflater, container)
         // requireActivity() in registerBackCallback works here because onCreateView only runs
         // while attached.
@@ -154,7 +158,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), j0_2 {
             // ClassCastException.
             val layoutViewBinding = layoutView as LinearLayout
             topBar = layoutViewBinding.findViewById(R.id.e)
-            val fragBaseBinding = layoutViewBinding.findViewById<FrameLayout>(R.id.b)
+            val fragBaseBinding = layoutViewBinding.findViewById<FrameLayout>(R.id.b)!!
             // -1 is MATCH_PARENT for both dimensions, so the content fills the slot under the bar.
             fragBaseBinding.addView(contentView, FrameLayout.LayoutParams(-1, -1))
             layoutViewBinding
@@ -162,7 +166,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), j0_2 {
     }
 
     open fun setupTopBar() {
-        topBar!!.g().setOnClickListener { navigateBack() }
+        topBar!!.addLeftBackImageButton().setOnClickListener { navigateBack() }
     }
 
     /**
@@ -176,22 +180,22 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), j0_2 {
 
     override fun onResume() {
         super.onResume()
-        if (isDebugEnabled()) a.a_4.a("$tag onResume() called")
+        if (isDebugEnabled()) Timber.d("$tag onResume() called")
     }
 
     override fun onPause() {
         super.onPause()
-        if (isDebugEnabled()) a.a_4.a("$tag onPause() called")
+        if (isDebugEnabled()) Timber.d("$tag onPause() called")
     }
 
     override fun onStop() {
         super.onStop()
-        if (isDebugEnabled()) a.a_4.a("$tag onStop() called")
+        if (isDebugEnabled()) Timber.d("$tag onStop() called")
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isDebugEnabled()) a.a_4.a("$tag onDestroy() called")
-        t1_2.a.a(scope, null, 1, null)
+        if (isDebugEnabled()) Timber.d("$tag onDestroy() called")
+        scope.cancel()
     }
 }

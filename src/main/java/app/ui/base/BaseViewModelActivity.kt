@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import state.StateView
-import zb.a
+import timber.log.Timber
 
 /**
  * BaseViewModelActivity —— 在 [BaseActivity] 基础上增加 ViewModel 支持。
@@ -37,7 +37,7 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : Bas
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Arguments reach the ViewModel before super.onCreate, so they are set before
-        // setupContentView observes and before initData runs.
+        // setupContentView observes and before initView runs.
         viewModel.initArgs(intent.extras)
         super.onCreate(savedInstanceState)
         // Checked after super.onCreate, so the page-state observer is registered before loading
@@ -81,7 +81,7 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : Bas
      * @param pageState 页面状态
      */
     open fun dispatchPageState2(pageState: PageState?) {
-        a.a_4.a("dispatchPageState() called with: pageState = [$pageState]")
+        Timber.d("dispatchPageState() called with: pageState = [$pageState]")
         // Null states are logged and ignored.
         if (pageState != null) {
             when (pageState.type) {

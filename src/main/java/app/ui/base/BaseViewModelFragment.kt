@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.CallSuper
 import androidx.viewbinding.ViewBinding
 import state.StateView
-import zb.a
+import timber.log.Timber
 
 abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>() {
 
@@ -61,7 +61,7 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
      * @param pageState 页面状态
      */
     open fun dispatchPageState(pageState: PageState?) {
-        a.a_4.a("[$pageState]")
+        Timber.d("[$pageState]")
         // Null states are logged and ignored.
         if (pageState != null) {
             when (pageState.type) {

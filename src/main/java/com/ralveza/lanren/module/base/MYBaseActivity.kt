@@ -2,8 +2,8 @@ package com.ralveza.lanren.module.base
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import arch.BaseVMActivity
-import arch.BaseViewModel
+import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModelActivity
 import statusbar.StatusBarHelper
 import app.visibility.AppVisibility
 import app.visibility.VisibilityProvider
@@ -12,7 +12,7 @@ import app.visibility.VisibilityProvider
  * Base screen that makes the status bar transparent and light, and reports whether this activity
  * is between onResume and onPause.
  */
-abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>(),
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseViewModelActivity<VB, VM>(),
     VisibilityProvider {
     /**
      * Stays BACKGROUND until the first onResume, so it reads background while the activity is
@@ -42,4 +42,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     override fun useDefaultStatus(): Boolean {
         return false
     }
+
+    /** The app's screens have their own title areas, so none is wrapped in the base top bar. */
+    override fun isWrappingEnabled() = false
 }

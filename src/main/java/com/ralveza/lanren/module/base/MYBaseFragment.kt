@@ -2,8 +2,8 @@ package com.ralveza.lanren.module.base
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import arch.BaseVMFragment
-import arch.BaseViewModel
+import app.ui.base.BaseViewModel
+import app.ui.base.BaseViewModelFragment
 import statusbar.StatusBarHelper
 import app.visibility.AppVisibility
 import app.visibility.VisibilityProvider
@@ -12,7 +12,7 @@ import app.visibility.VisibilityProvider
  * Fragment counterpart of MYBaseActivity. The visibility follows this fragment's own resume and
  * pause, not the host activity's.
  */
-abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(),
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseViewModelFragment<VB, VM>(),
     VisibilityProvider {
     private var lifecycleState: AppVisibility = AppVisibility.BACKGROUND
     override fun getVisibility(): AppVisibility {

@@ -2,9 +2,9 @@ package com.ralveza.lanren.module.base
 
 import android.app.Application
 import com.ralveza.lanren.MyApplication
-import vm.BaseAppViewModel
+import app.ui.base.BaseViewModel
 
-open class MYBaseViewModel(app: Application) : BaseAppViewModel(app) {
+open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Construction throws ClassCastException if the Application is not MyApplication.
      */

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout
 import androidx.core.view.ViewCompat
 import androidx.customview.widget.ViewDragHelper
 import com.ralveza.lanren.R
-import dialog.AppDialog
-import logging.AppLogger
+import dialog.BindDialog
+import app.logging.AppLogger
 import orientation.OrientationMonitor
 
 class SlideLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs),
@@ -35,7 +35,7 @@ class SlideLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     private var savedTop = 0
     private var savedBottom = 0
 
-    var mDialog: AppDialog? = null
+    var mDialog: BindDialog<*>? = null
         private set
     var mIsLayout = false
     private var dragHelper: ViewDragHelper? = null

@@ -8,19 +8,16 @@ import com.ralveza.lanren.databinding.ActivityAccountBinding
 import com.ralveza.lanren.module.base.MYBaseActivity
 import app.watermark.DialogManager
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import session.AccountSession
 import starter.IntentStarter
 import app.viewmodel.AppViewModel
+import ahzy.config.AhzyLib
 
 /**
  * The layout reaches onClick through the page binding variable set in initView.
  */
 class AccountActivity : MYBaseActivity<ActivityAccountBinding, AppViewModel>(),
     View.OnClickListener {
-    private val mViewModel: AppViewModel by viewModel()
-    override fun getViewModel(): AppViewModel {
-        return mViewModel
-    }
+    override val viewModel: AppViewModel by viewModel()
 
     companion object {
         fun start(any: Any) {
@@ -29,7 +26,7 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AppViewModel>(),
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewBinding.vm = getViewModel()
+        mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
     }
@@ -65,8 +62,8 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AppViewModel>(),
         ) {
             // Login state is cleared before refreshUser, so the refresh sees the signed-out state.
             // finish runs last.
-            AccountSession.clearLoginState(this@AccountActivity)
-            getViewModel().refreshUser()
+            AhzyLib.clearLoginState(this@AccountActivity)
+            viewModel.refreshUser()
             finish()
         }
     }

@@ -1,10 +1,10 @@
 package com.ralveza.lanren.module.page.main
 
-import app.dialog.BindingDialog
 import app.watermark.CameraHelper
 import com.ralveza.lanren.databinding.DialogDownloadingBinding
+import dialog.BindDialog
 
 /** 下载弹窗 */
-object DownloadDialogLazy : () -> BindingDialog<DialogDownloadingBinding> {
+object DownloadDialogLazy : () -> BindDialog<DialogDownloadingBinding> {
     override fun invoke() = CameraHelper.instance.createDownloadDialog()
 }

@@ -23,7 +23,7 @@ class GotoVipAction(private val pageIndex: Int, private val activity: MainActivi
                 beforeShowAd = VipRewardCheckAction(activity), vipAction = VipPurchaseAction(pageIndex, activity, mark)
             )
         }
-        activity.binding.leftDrawer.close()
+        activity.mViewBinding.leftDrawer.close()
         activity.viewModel.refreshUser()
     }
 }

@@ -1,6 +1,6 @@
 package com.ralveza.lanren.module.page.main
 
-import adapter.CommonBindingListAdapter
+import adapter.CommonAdapter
 import adapter.OnItemClickListener
 import android.Manifest
 import android.app.Activity
@@ -53,21 +53,21 @@ import com.ralveza.lanren.databinding.DialogPressionBinding
 import com.ralveza.lanren.databinding.DialogRewardBinding
 import com.ralveza.lanren.databinding.DrawerItemBinding
 import com.ralveza.lanren.module.base.MYBaseActivity
-import common.CommonLib
-import dialog.CommonBindDialog
+import ahzy.config.AhzyLib
+import dialog.BindDialog
 import dialog.bindDialog
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import app.logging.AppLogger
 import member.page.MemberFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import storage.ObjectStore
-import timefmt.dateTimeSecondFormat
 import util.ImageSaver
-import util.PageStarter
+import starter.IntentStarter
+import watermark.WatermarkBindings
 
 /**
  * Main camera screen. A captured or picked photo is shown with a watermark overlay, and saving
@@ -77,10 +77,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     ImageCapture.OnImageSavedCallback, OnPermissionCallback {
     companion object {
         /**
-         * Opens this screen through PageStarter from whatever caller object it is given.
+         * Opens this screen through IntentStarter from whatever caller object it is given.
          */
-        fun report(any: Any) {
-            PageStarter.of(any).start(MainActivity::class.java)
+        fun open(any: Any) {
+            IntentStarter.create(any).startActivity(MainActivity::class.java)
         }
     }
 
@@ -101,14 +101,11 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
      * template ad flow all return early.
      */
     private var locked = false
-    override fun getViewModel(): AppViewModel {
-        return viewModel
-    }
 
     override val isTransparentStatusBar: Boolean get() = true
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        putAndCommit(this, "guide_show", true)
+    override fun initView(savedInstanceState: Bundle?) {
+        putAndCommit("guide_show", true)
         window.navigationBarColor = getColor(R.color.white)
         mViewBinding.vm = viewModel
         mViewBinding.lifecycleOwner = this
@@ -117,7 +114,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         lifecycle.addObserver(vipObserver)
         // The "perssion" flag is written only in onDenied. Until it is set, every launch shows the
         // permission dialog and requests the full set again.
-        var p = getBoolean2(this, "perssion", false)
+        var p = getBoolean2("perssion", false)
         if (!p) {
             pressionDialog = DialogManager.getInstance()?.buildPressionDialog()
             pressionDialog?.show(this)
@@ -136,14 +133,14 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         initWaterMark()
         // 加载数据
         launch {
-            viewModel.loadData()
+            viewModel.getMineList()
             // Runs after loadData completes, so the drawer is filled with the loaded items, or
             // with null if mineItems is still null.
             drawerAdapter.submitList(viewModel.mineItems?.toList())
         }
         // 检查更新
         launch {
-            CommonLib.checkAppUpdate(this@MainActivity)
+            AhzyLib.checkAppUpdate(this@MainActivity)
         }
 
         /**
@@ -166,7 +163,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         postCenterLayout()
     }
 
-    private val viewModel: AppViewModel by koinViewModel()
+    override val viewModel: AppViewModel by koinViewModel()
 
     private fun postCenterLayout() {
         // Posted so it runs after layout, when measuredWidth is real. Height = width / 3 * 4 gives
@@ -249,7 +246,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             override fun onClick(v: View?) {
                 // Logged-out users go through login first (type 1), which resumes the same ad
                 // action after success.
-                if (!CommonLib.isLoggedIn(this@MainActivity) && !viewModel.showLoginTip) {
+                if (!AhzyLib.isLoggedIn(this@MainActivity) && !viewModel.showLoginTip) {
                     requireLogin(1, t)
                 } else {
                     if (locked) return
@@ -271,12 +268,12 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     private var photographing = false
     private fun takePhoto() {
         if (!PermissionHelper.hasCameraPermission()) {
-            showLongToast(this, "没有拍照权限...")
+            showLongToast("没有拍照权限...")
             return
         }
         // Guards against overlapping captures; onImageSaved and onError clear the flag.
         if (photographing) {
-            showLongToast(this, "正在拍照...")
+            showLongToast("正在拍照...")
             return
         }
         launch {
@@ -373,7 +370,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     }
 
 
-    private var pressionDialog: CommonBindDialog<DialogPressionBinding>? = null
+    private var pressionDialog: BindDialog<DialogPressionBinding>? = null
     private var currentWaterMark: WaterMark? = null
 
     private var capturedBitmap: Bitmap? = null
@@ -414,7 +411,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     override fun onError(error: ImageCaptureException) {
         photographing = false
         AppLogger.log("onImageSaved error: " + error.stackTraceToString())
-        showLongToast(this, "拍照失败!")
+        showLongToast("拍照失败!")
     }
 
     private fun saveWatermarkImage() {
@@ -429,13 +426,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             CameraHelper.dismissDownloadDialog(downloadingDialog)
             viewModel.emptyState.set(false)
             viewModel.nickname.set("")
-            showShortToast(this, "保存成功")
+            showShortToast("保存成功")
             refreshMarkLayout()
             startCamera()
             // Stamping the edit time and saving makes this watermark the newest history entry,
             // which initWaterMark restores on the next launch.
             currentWaterMark?.apply {
-                this.waterMarkTakeEditTime = dateTimeSecondFormat.format(System.currentTimeMillis())
+                this.waterMarkTakeEditTime = WatermarkBindings.dateTimeSecondFormat.format(System.currentTimeMillis())
                 ObjectStore(this.javaClass).save(this)
                 viewModel.historyWaterMarks = WaterMarkDataProvider.waterMarkHistory
             }
@@ -457,7 +454,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         }
     }
 
-    private val downloadingDialog: CommonBindDialog<DialogDownloadingBinding> by lazy { CameraHelper.genDialog() }
+    private val downloadingDialog: BindDialog<DialogDownloadingBinding> by lazy { CameraHelper.genDialog() }
     /**
      * 加载图片后截取水印区域的bitmap
      */
@@ -488,7 +485,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
                 override fun onLoadFailed(errorDrawable: Drawable?) {
                     super.onLoadFailed(errorDrawable)
-                    showLongToast(this@MainActivity, "照片保存失败，请稍后再试")
+                    showLongToast("照片保存失败，请稍后再试")
                     w(null)
                     CameraHelper.dismissDownloadDialog(downloadingDialog)
                 }
@@ -548,7 +545,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     override fun onClick(v: View?) {
         // While a capture is in progress every click is ignored.
         if (photographing) {
-            showLongToast(this, "正在拍照......")
+            showLongToast("正在拍照......")
             return
         }
         when (v?.id) {
@@ -601,7 +598,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
             R.id.avatarWindow -> {
                 if (!viewModel.isVip.get()) {
-                    if (!CommonLib.isLoggedIn(this) && !viewModel.showAgreement) {
+                    if (!AhzyLib.isLoggedIn(this) && !viewModel.showAgreement) {
                         requireLogin(2, currentWaterMark)
                     } else {
                         viewModel.isVip.set(true)
@@ -630,7 +627,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                             startCamera()
                             viewModel.isGuest.set(false)
                         } else {
-                            showLongToast(this, "拍照权限获取失败")
+                            showLongToast("拍照权限获取失败")
                         }
                     }
                 }
@@ -671,7 +668,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         }
         // Interstitial setup runs after the permission outcome, whether granted here or denied in
         // onDenied.
-        CommonLib.initInteractiveAdInterstitial(
+        AhzyLib.initInteractiveAdInterstitial(
             this,
             this,
             if (AdConfig.isOperationEnabled("table_screen")) "YOUR_INTERSTITIAL_PLACEMENT_ID" else null
@@ -683,21 +680,21 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         super.onDenied(permissions, never)
         pressionDialog?.dismiss()
         // Marks the first-run permission prompt as done so it is not shown again.
-        putAndCommit(this, "perssion", true)
-        CommonLib.initInteractiveAdInterstitial(
+        putAndCommit("perssion", true)
+        AhzyLib.initInteractiveAdInterstitial(
             this, this,
             if (AdConfig.isOperationEnabled("table_screen")) "YOUR_INTERSTITIAL_PLACEMENT_ID" else null
         )
         permissions.forEach {
             if (it == Manifest.permission.CAMERA) {
                 viewModel.isGuest.set(true)
-                showShortToast(this, text = "相机权限已拒绝")
+                showShortToast("相机权限已拒绝")
             }
             if (it == Manifest.permission.ACCESS_FINE_LOCATION) {
-                showShortToast(this, text = "定位权限已拒绝")
+                showShortToast("定位权限已拒绝")
             }
             if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
-                showShortToast(this, text = "保存权限已拒绝")
+                showShortToast("保存权限已拒绝")
             }
         }
     }
@@ -732,7 +729,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         super.onResume()
         mViewBinding.markContainer.setIsManage(true)
         viewModel.refreshUser()
-        val user = CommonLib.getUser(this)
+        val user = AhzyLib.getUser(this)
         // A cleared session also clears the observed user, so the UI drops any stale profile.
         if (user == null) {
             viewModel.userLiveData.value = null
@@ -752,7 +749,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                     if (it.isNotEmpty()) {
                         loadBitmapForCapture {
                             if (it == null) {
-                                showShortToast(this, "保存失败！")
+                                showShortToast("保存失败！")
                                 return@loadBitmapForCapture
                             }
                             launch {
@@ -773,7 +770,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         if (locked) return
         AhzyLoginActivity.startForResult(loginObserver, this, null, onSuccess = {
             viewModel.refreshUser()
-            if (CommonLib.isLoggedIn(this@MainActivity)) {
+            if (AhzyLib.isLoggedIn(this@MainActivity)) {
                 // type 1 resumes the template ad action for the given mark; any other type goes on
                 // to the VIP flow.
                 if (type == 1) {
@@ -789,7 +786,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         AhzyLoginActivity.startForResult(loginObserver, this, onFailure = {
         }, onSuccess = {
             viewModel.refreshUser()
-            if (!CommonLib.isLoggedIn(this@MainActivity)) {
+            if (!AhzyLib.isLoggedIn(this@MainActivity)) {
                 AhzyVipFragment.startForResult(
                     vipObserver, this@MainActivity,
                     MemberFragment::class.java,
@@ -803,7 +800,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     }
 
     val drawerAdapter = object :
-        CommonBindingListAdapter<MineItemBean, DrawerItemBinding>(DiffCallbackFactory.create(), 1, 10) {
+        CommonAdapter<MineItemBean>(DiffCallbackFactory.create(), 1, 10) {
         private val clickListener = MineItemClickListener(this@MainActivity)
 
         override fun getItemClickListener(): OnItemClickListener<MineItemBean> {
@@ -823,7 +820,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     override fun onBackPressed() {
         // With a photo on screen, back discards it and returns to the camera instead of leaving.
         if (!viewModel.emptyState.get()) {
-            onBackPressedDefault()
+            super.onBackPressed()
         } else {
             viewModel.emptyState.set(false)
             viewModel.nickname.set("")
@@ -840,7 +837,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     private fun showRewardDialog() {
         // Declared before the listeners so both lambdas can reach the dialog once it is assigned
         // below.
-        var rewardDialog: CommonBindDialog<DialogRewardBinding>? = null
+        var rewardDialog: BindDialog<DialogRewardBinding>? = null
         val dismissListener = View.OnClickListener {
             rewardDialog?.dismiss()
         }
@@ -851,7 +848,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                 override fun onRewardVideoAutoLoadFail(placementId: String?, adError: AdError?) {
                     viewModel.hideLoading()
                     if (rewardDialog?.isDetached != true) {
-                        showLongToast(this@MainActivity, "视频加载失败，请稍后再试")
+                        showLongToast("视频加载失败，请稍后再试")
                     }
                 }
 
@@ -867,7 +864,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             setLayoutId(R.layout.dialog_reward)
             setDimAmount(0.0f)
             setWidthScale(0.8f)
-            setAction(RewardDialogBinder(this@MainActivity, dismissListener, watchListener))
+            onBindView(RewardDialogBinder(this@MainActivity, dismissListener, watchListener)::bindRewardDialog)
         }
         rewardDialog?.show(this)
     }

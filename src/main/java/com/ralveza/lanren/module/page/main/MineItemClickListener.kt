@@ -1,9 +1,9 @@
 package com.ralveza.lanren.module.page.main
 
 import android.view.View
-import app.adapter.OnItemClickListener
+import adapter.OnItemClickListener
+import ahzy.config.AhzyLib
 import app.ads.AgreementUrls
-import app.common.CommonLib
 import app.core.prefs.showShortToast
 import app.support.SupportActivity
 import app.watermark.WatermarkAdHelper
@@ -40,16 +40,14 @@ class MineItemClickListener(private val activity: MainActivity) : OnItemClickLis
                         activity.updateCheckCoroutine()
                     }
                 } else {
-                    showShortToast(
-                        activity, ""
-                    )
+                    activity.showShortToast("")
                 }
             }
 
             5 -> {
                 // 账户
-                if (CommonLib.instance.getUser(activity) == null) {
-                    showShortToast(activity, "")
+                if (AhzyLib.getUser(activity) == null) {
+                    activity.showShortToast("")
                     return
                 }
                 AccountActivity.start(activity)

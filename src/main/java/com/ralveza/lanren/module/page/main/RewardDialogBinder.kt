@@ -13,7 +13,7 @@ class RewardDialogBinder(
     
     fun bindRewardDialog(rewardBind: DialogRewardBinding, dialog: Dialog?) {
         // Edit mode is on only when the page index is 1. The dialog argument is not used.
-        rewardBind.isEdit = activity.getViewModel().pageIndex == 1
+        rewardBind.isEdit = activity.viewModel.pageIndex == 1
         rewardBind.onClickClose = closeListener
         rewardBind.onClickConfirm = confirmListener
     }

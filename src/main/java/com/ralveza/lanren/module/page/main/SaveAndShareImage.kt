@@ -9,7 +9,7 @@ import watermark.BitmapSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import prefs.showShortToast
+import app.core.prefs.showShortToast
 
 class SaveAndShareImage(
     private val activity: MainActivity,

@@ -6,5 +6,5 @@ import app.logging.AppLogger
  * 保存图片失败
  */
 fun saveErrorCoroutine(throwable: Throwable) {
-    AppLogger.instance.log("onImageSaved error: ${throwable.stackTraceToString()}")
+    AppLogger.log("onImageSaved error: ${throwable.stackTraceToString()}")
 }

@@ -1,7 +1,7 @@
 package com.ralveza.lanren.module.page.main
 
-import app.common.CommonLib
+import ahzy.config.AhzyLib
 
 suspend fun MainActivity.updateCheckCoroutine(){
-    CommonLib.instance.checkAppUpdate(this, true)
+    AhzyLib.checkAppUpdate(this, true)
 }

@@ -16,17 +16,15 @@ import statusbar.StatusBarHelper
 
 import member.page.MemberFragment
 
-import adapter.BasePagerAdapter
+import pager.BasePagerAdapter
 
-import navigation.PageLauncher
+import starter.IntentStarter
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideFragment : MYBaseActivity<ActivityGuideBinding, AppViewModel>() {
 
-    private val guideViewModel: AppViewModel by viewModel()
-
-    override fun getViewModel(): AppViewModel = guideViewModel
+    override val viewModel: AppViewModel by viewModel()
 
     private val guideImages = arrayOf(
         R.drawable.guide_img1,
@@ -41,8 +39,8 @@ class GuideFragment : MYBaseActivity<ActivityGuideBinding, AppViewModel>() {
         mViewBinding.viewPager.offscreenPageLimit = guideImages.size - 1
         mViewBinding.viewPager.overScrollMode = View.OVER_SCROLL_NEVER
         mViewBinding.viewPager.adapter = object : BasePagerAdapter() {
-            // Adds an empty ImageView. Its drawable is set later in bindPage.
-            override fun createPage(viewGroup: ViewGroup, i: Int): Any {
+            // Adds an empty ImageView. Its drawable is set later in bindView.
+            override fun createView(viewGroup: ViewGroup, i: Int): Any {
                 val imageView = ImageView(this@GuideFragment)
                 // FIT_XY stretches each image to fill the page, ignoring its aspect ratio.
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
@@ -51,12 +49,12 @@ class GuideFragment : MYBaseActivity<ActivityGuideBinding, AppViewModel>() {
             }
 
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun bindPage(viewGroup: ViewGroup, obj: Any, i: Int) {
+            override fun bindView(viewGroup: ViewGroup, obj: Any, i: Int) {
                 val imageView = obj as ImageView
                 // The index stays within guideImages because getCount returns its size.
                 imageView.setImageDrawable(this@GuideFragment.getDrawable(guideImages[i]))
             }
-            override fun removePage(
+            override fun destroyView(
                 container: ViewGroup,
                 position: Int,
                 `object`: Any
@@ -81,21 +79,21 @@ class GuideFragment : MYBaseActivity<ActivityGuideBinding, AppViewModel>() {
         // On the last page (index 2), Next opens MemberFragment and closes the guide. Otherwise it
         // moves forward one page.
         if (mViewBinding.viewPager.currentItem == guideImages.size - 1) {
-            MemberFragment.open(this,true)
-            finishPage()
+            MemberFragment.navigateWithGuide(this,true)
+            finish()
         } else {
             mViewBinding.viewPager.currentItem = mViewBinding.viewPager.currentItem + 1
         }
     }
 
     /**
-     * The status bar is set up by applyTranslucent in initView instead of the default handling.
+     * The status bar is set up by setTransparent in initView instead of the default handling.
      */
     override fun useDefaultStatus(): Boolean = false
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarHelper.applyTranslucent(this)
+        StatusBarHelper.setTransparent(this)
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         // Lets bound observable data update the layout while this page is active.
         mViewBinding.lifecycleOwner = this
         setupViewPager()
@@ -103,7 +101,7 @@ class GuideFragment : MYBaseActivity<ActivityGuideBinding, AppViewModel>() {
 
     companion object {
         fun open(any: Any) {
-            PageLauncher.from(any).startActivity(GuideFragment::class.java)
+            IntentStarter.create(any).startActivity(GuideFragment::class.java)
         }
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 
 import app.ads.AdConfig
-import prefs.getBoolean2
+import app.core.prefs.getBoolean2
 
 import com.ralveza.lanren.R
 import com.ralveza.lanren.module.page.main.MainActivity
@@ -26,8 +26,8 @@ class SplashActivity : BaseSplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.applyTranslucent(this)
-        StatusBarHelper.applyLightMode(this)
+        StatusBarHelper.setTransparent(this)
+        StatusBarHelper.setLightMode(this)
         // The navigation bar colour comes from the ad SDK's white resource.
         window.navigationBarColor =getColor(com.bytedance.sdk.openadsdk.R.color.white)
     }
@@ -39,7 +39,7 @@ class SplashActivity : BaseSplashActivity() {
         // The guide is shown until "guide_show" has been set, otherwise the main page opens
         if (AdConfig.isAuditing()) {
             // While auditing, the guide check runs even on a hot launch.
-            if (!getBoolean2(this,"guide_show",false)){
+            if (!getBoolean2("guide_show",false)){
                 GuideFragment.open(this)
             }else{
                 MainActivity.open(this)
@@ -49,7 +49,7 @@ class SplashActivity : BaseSplashActivity() {
             if (!isHotLaunch()){
                 // Without the "show_guide" operation flag the main page opens directly.
                 if (AdConfig.isOperationEnabled("show_guide")){
-                    if (!getBoolean2(this,"guide_show",false)){
+                    if (!getBoolean2("guide_show",false)){
                         GuideFragment.open(this)
                     }else{
                         MainActivity.open(this)

@@ -5,14 +5,14 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import ahzy.config.AhzyLib
 import app.ads.AdConfig
-import app.base.BaseViewModel
-import app.common.CommonLib
+import app.ui.base.BaseViewModel
 import com.ralveza.lanren.R
 import com.ralveza.lanren.data.bean.MineItemBean
 import com.ralveza.lanren.data.bean.WaterMarkDataProvider
 
-class AppViewModule(private val app: Application) : BaseViewModel(app) {
+class AppViewModel(private val app: Application) : BaseViewModel(app) {
 
     companion object
 
@@ -26,12 +26,12 @@ class AppViewModule(private val app: Application) : BaseViewModel(app) {
     /**
      * This is a snapshot taken at construction. Call refreshUser after login or logout.
      */
-    val userLiveData = MutableLiveData(CommonLib.getUser(app))
+    val userLiveData = MutableLiveData(AhzyLib.getUser(app))
 
     /**
      * Read once at construction; later changes are not picked up.
      */
-    val agreedPolicy = AdConfig.isAuditing
+    val agreedPolicy = AdConfig.isAuditing()
 
     var pageIndex = 1
 
@@ -50,7 +50,7 @@ class AppViewModule(private val app: Application) : BaseViewModel(app) {
     /**
      * Read once at construction and never updated in this class.
      */
-    val isVip = ObservableBoolean(CommonLib.isVip(app))
+    val isVip = ObservableBoolean(AhzyLib.hasValidStatus(app))
 
     var showAgreement = false
 
@@ -77,14 +77,14 @@ class AppViewModule(private val app: Application) : BaseViewModel(app) {
 
         // isNeedTipUpdate is called here and again below. The badge and the row text each use
         // their own call.
-        val isAvailable = CommonLib.isNeedTipUpdate()
+        val isAvailable = AhzyLib.isNeedTipUpdate()
 
         val ob = ObservableBoolean(isAvailable)
 
         val version = when {
             // With an update pending, the row shows a prompt instead of the fixed version string
             // "1.0.2".
-            CommonLib.isNeedTipUpdate() -> "有新的版本更新"
+            AhzyLib.isNeedTipUpdate() -> "有新的版本更新"
             else -> "1.0.2"
         }
 
@@ -100,6 +100,6 @@ class AppViewModule(private val app: Application) : BaseViewModel(app) {
     }
 
     fun refreshUser() {
-        userLiveData.value = CommonLib.getUser(app)
+        userLiveData.value = AhzyLib.getUser(app)
     }
 }
