@@ -353,7 +353,7 @@ class SlideLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     }
 
-    private fun removeNonTemplateViews() {
+    fun removeNonTemplateViews() {
         if (childCount > 0) {
             for (i in 0 until childCount) {
                 if (
