@@ -226,7 +226,7 @@ class DialogManager {
                             var mAdapter = object :
                                 CommonAdapter<WaterMark>(
                                     DiffCallbackFactory.create<WaterMark>(),
-                                    BR.item,
+                                    BR.viewModel,
                                     10,
                                     clickListener = object : OnItemClickListener<WaterMark> {
                                         override fun onItemClick(
@@ -245,7 +245,7 @@ class DialogManager {
                                         }
                                     }) {
                                 override fun getItemLayout(viewType: Int): Int {
-                                    return R.layout.item_list_image
+                                    return R.layout.item_water_mark
                                 }
 
                                 override fun getItemCount(): Int {
@@ -276,7 +276,8 @@ class DialogManager {
 
                 // Restores the tab stored under "index" on dismiss. The default of 1 matches the
                 // initial value of index, so a first open lands on the work tab.
-                binding.viewPager.currentItem = context.getInt2("index", 1)
+                index = context.getInt2("index", 1)
+                binding.viewPager.currentItem = index
                 binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {
 

@@ -27,56 +27,56 @@ object WaterMarkDataProvider {
        return mutableListOf(
             //获取清洁模板
             SanitationTemple().apply {
-                mTempleIndex = 1
-                mTempleImage = "ic_temp_1"
+                templeId = 1
+                mWaterMarkImage = "ic_temp_1"
                 mWorkOrGeneral=true
             },
 
             //巡逻模板
             PatrolTemple().apply {
-                mTempleIndex = 2
-                mTempleImage = "ic_temp_2"
+                templeId = 2
+                mWaterMarkImage = "ic_temp_2"
                 mWorkOrGeneral=true
             },
 
             //获取打标模板
             DonorTemple().apply {
-                mTempleIndex = 3
-                mTempleImage = "ic_temp_3"
+                templeId = 3
+                mWaterMarkImage = "ic_temp_3"
                 mWorkOrGeneral=true
             },
 
             //获取上下班打卡模板
             ClockCardTemple().apply {
-                mTempleIndex = 4
-                mTempleImage = "ic_temp_4"
+                templeId = 4
+                mWaterMarkImage = "ic_temp_4"
                 mWorkOrGeneral=true
             },
 
             //获取现场留证模板
             SceneTemple().apply {
-                mTempleIndex = 5
-                mTempleImage = "ic_temp_5"
+                templeId = 5
+                mWaterMarkImage = "ic_temp_5"
                 mWorkOrGeneral=true
             },
 
             //获取会议模板
             MeetingTemple().apply {
-                mTempleIndex = 6
-                mTempleImage = "ic_temp_6"
+                templeId = 6
+                mWaterMarkImage = "ic_temp_6"
                 mWorkOrGeneral=true
             },
 
             //获取卫生保洁模板
             CleanKeepTemple().apply {
-                mTempleIndex = 7
-                mTempleImage = "ic_temp_7"
+                templeId = 7
+                mWaterMarkImage = "ic_temp_7"
                 mWorkOrGeneral=true
             },
             //获取上下班仅打日期和时间模板
             DataAndTimeTemple().apply {
-                mTempleIndex = 8
-                mTempleImage = "ic_temp_8"
+                templeId = 8
+                mWaterMarkImage = "ic_temp_8"
                 mWorkOrGeneral=true
             },
         )
@@ -90,59 +90,59 @@ object WaterMarkDataProvider {
         // mWorkOrGeneral stays at its default of false.
         return mutableListOf(
             ImageTemple().apply {
-                mTempleIndex = 1
+                templeId = 1
                 mWaterMarkImage = "ic_water_mark_1"
             },
             ImageTemple().apply {
-                mTempleIndex = 2
+                templeId = 2
                 mWaterMarkImage = "ic_water_mark_2"
             },
             ImageTemple().apply {
-                mTempleIndex = 3
+                templeId = 3
                 mWaterMarkImage = "ic_water_mark_3"
             },
             ImageTemple().apply {
-                mTempleIndex = 4
+                templeId = 4
                 mWaterMarkImage = "ic_water_mark_4"
             },
             ImageTemple().apply {
-                mTempleIndex = 5
+                templeId = 5
                 mWaterMarkImage = "ic_water_mark_5"
             },
             ImageTemple().apply {
-                mTempleIndex = 6
+                templeId = 6
                 mWaterMarkImage = "ic_water_mark_6"
             },
             ImageTemple().apply {
-                mTempleIndex = 7
+                templeId = 7
                 mWaterMarkImage = "ic_water_mark_7"
             },
             ImageTemple().apply {
-                mTempleIndex = 8
+                templeId = 8
                 mWaterMarkImage = "ic_water_mark_8"
             },
             ImageTemple().apply {
-                mTempleIndex = 9
+                templeId = 9
                 mWaterMarkImage = "ic_water_mark_9"
             },
             ImageTemple().apply {
-                mTempleIndex = 10
+                templeId = 10
                 mWaterMarkImage = "ic_water_mark_10"
             },
             ImageTemple().apply {
-                mTempleIndex = 11
+                templeId = 11
                 mWaterMarkImage = "ic_water_mark_11"
             },
             ImageTemple().apply {
-                mTempleIndex = 12
+                templeId = 12
                 mWaterMarkImage = "ic_water_mark_12"
             },
             ImageTemple().apply {
-                mTempleIndex = 13
+                templeId = 13
                 mWaterMarkImage = "ic_water_mark_13"
             },
             ImageTemple().apply {
-                mTempleIndex = 14
+                templeId = 14
                 mWaterMarkImage = "ic_water_mark_14"
             },
         )
@@ -167,7 +167,7 @@ object WaterMarkDataProvider {
             try {
                 temples.forEach {
                     // A null database or DAO skips that class silently.
-                    val dao = WmDatabase.getInstance(AppContextHolder.getContext())
+                    val dao = WmDatabase[AppContextHolder.getContext()]
                         ?.getDao<Dao<WaterMark, *>, WaterMark>(it.javaClass)
                     dao?.queryForAll()?.forEach {mark->
                         add(mark as WaterMark)

@@ -6,5 +6,5 @@ import dialog.BindDialog
 
 /** 下载弹窗 */
 object DownloadDialogLazy : () -> BindDialog<DialogDownloadingBinding> {
-    override fun invoke() = CameraHelper.instance.createDownloadDialog()
+    override fun invoke() = CameraHelper.createDownloadDialog()
 }

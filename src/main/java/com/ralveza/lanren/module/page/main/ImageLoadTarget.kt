@@ -15,6 +15,6 @@ class ImageLoadTarget(private val activity: MainActivity) : SimpleTarget<Bitmap>
      */
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         activity.capturedBitmap = resource
-        activity.refreshCapturedPreview()
+        activity.prepareCaptureLayout()
     }
 }

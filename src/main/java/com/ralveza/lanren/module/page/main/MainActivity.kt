@@ -30,6 +30,7 @@ import app.viewmodel.AppViewModel
 import app.watermark.CameraHelper
 import app.watermark.DialogManager
 import app.watermark.PermissionHelper
+import app.watermark.BitmapSaver
 import arch.list.DiffCallbackFactory
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
@@ -65,7 +66,6 @@ import app.logging.AppLogger
 import member.page.MemberFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import storage.ObjectStore
-import util.ImageSaver
 import starter.IntentStarter
 import watermark.WatermarkBindings
 
@@ -93,14 +93,14 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry)
     }
 
-    private val vipObserver by lazy {
+    internal val vipObserver by lazy {
         AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry)
     }
     /**
      * Set from the watermark dialog's callback; while true, watermark picking, login and the
      * template ad flow all return early.
      */
-    private var locked = false
+    internal var locked = false
 
     override val isTransparentStatusBar: Boolean get() = true
 
@@ -116,7 +116,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         // permission dialog and requests the full set again.
         var p = getBoolean2("perssion", false)
         if (!p) {
-            pressionDialog = DialogManager.getInstance()?.buildPressionDialog()
+            pressionDialog = DialogManager.getOrCreateInstance()?.buildPressionDialog()
             pressionDialog?.show(this)
             XXPermissions.with(this).permission(
                 PermissionHelper.getRequiredPermissions()
@@ -146,7 +146,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         /**
          * 地址位置监听
          */
-        LocationHelper.getLocationData().observe(this, object : Observer<AMapLocation>, java.util.Observer {
+        LocationHelper.locationData.observe(this, object : Observer<AMapLocation>, java.util.Observer {
             override fun update(o: java.util.Observable?, arg: Any?) {
             }
 
@@ -185,8 +185,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
     private fun initWaterMark() {
         val provider = WaterMarkDataProvider
-        var hisMarks = provider.waterMarkHistory
-        val workMarks = provider.waterMarkWorkList
+        var hisMarks = provider.getWaterMarkHistory()
+        val workMarks = provider.getWaterMarkWorkList()
         // Without history, the first work template is shown, so waterMarkWorkList must not be
         // empty or first() throws.
         if (hisMarks.isEmpty()) {
@@ -227,7 +227,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         currentWaterMark = item
         //创建水印模版
         val className = "${this.packageName}.databinding.WaterMarkGeneralBinding"
-        currentBinding = CameraHelper.inflateBinding(className, layoutInflater, mViewBinding.markContainer) as ViewDataBinding?
+        currentBinding = CameraHelper.bindViewToTemple<ViewDataBinding>(className, layoutInflater, mViewBinding.markContainer)
         mViewBinding.markContainer.addView(currentBinding?.root)
         currentBinding?.setVariable(3, item)
     }
@@ -239,7 +239,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         // The binding class is looked up by name, so every templeId needs a generated
         // WaterMarkTemp<templeId>Binding class. A null mark puts "null" into the name.
         val className = "${this.packageName}.databinding.WaterMarkTemp${t?.templeId}Binding"
-        currentBinding = CameraHelper.inflateBinding(className, layoutInflater, mViewBinding.markContainer) as ViewDataBinding?
+        currentBinding = CameraHelper.bindViewToTemple<ViewDataBinding>(className, layoutInflater, mViewBinding.markContainer)
         mViewBinding.markContainer.addView(currentBinding?.root)
         currentBinding?.setVariable(1, t)
         currentBinding?.setVariable(9, object : View.OnClickListener {
@@ -313,7 +313,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         }
     }
 
-    private var photoPath: String? = null
+    internal var photoPath: String? = null
 
     private fun pickImage() {
         PermissionHelper.pickImage(this) { path ->
@@ -346,7 +346,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
     }
 
-    private fun prepareCaptureLayout() {
+    internal fun prepareCaptureLayout() {
         // Layout is resized only once a bitmap has been delivered.
         if (capturedBitmap == null) return
         mViewBinding.markContainer.mIsLayout = false
@@ -373,7 +373,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     private var pressionDialog: BindDialog<DialogPressionBinding>? = null
     private var currentWaterMark: WaterMark? = null
 
-    private var capturedBitmap: Bitmap? = null
+    internal var capturedBitmap: Bitmap? = null
 
     fun updateCapturedBitmap(bitmap: Bitmap?) {
         capturedBitmap = bitmap
@@ -388,13 +388,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             if (!viewModel.vipEnabled.get() && viewModel.updateAvailable.get()) {
                 CameraHelper.setScreenBrightness(
                     this@MainActivity,
-                    savedVolume!!
+                    savedVolume ?: -1
                 )
             }
             // When vipEnabled is false, the saved file is mirrored in place before it is shown.
             if (!viewModel.vipEnabled.get()) {
                 viewModel.execute {
-                    CameraHelper.mirrorPhoto(photoPath)
+                    saveBitmapCoroutine()
                 }.onSuccess {
                     viewModel.emptyState.set(!viewModel.emptyState.get())
                     viewModel.nickname.set(photoPath)
@@ -417,7 +417,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     private fun saveWatermarkImage() {
         loadBitmapForCapture { bitmap ->
             if (bitmap == null) return@loadBitmapForCapture
-            ImageSaver.saveToAlbum(
+            BitmapSaver.saveToAlbum(
                 bitmap,
                 this,
                 "watermark",
@@ -434,7 +434,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             currentWaterMark?.apply {
                 this.waterMarkTakeEditTime = WatermarkBindings.dateTimeSecondFormat.format(System.currentTimeMillis())
                 ObjectStore(this.javaClass).save(this)
-                viewModel.historyWaterMarks = WaterMarkDataProvider.waterMarkHistory
+                viewModel.historyWaterMarks = WaterMarkDataProvider.getWaterMarkHistory()
             }
         }
     }
@@ -454,7 +454,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         }
     }
 
-    private val downloadingDialog: BindDialog<DialogDownloadingBinding> by lazy { CameraHelper.genDialog() }
+    internal val downloadingDialog: BindDialog<DialogDownloadingBinding> by lazy { CameraHelper.createDownloadDialog() }
     /**
      * 加载图片后截取水印区域的bitmap
      */
@@ -495,7 +495,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
     private fun pickWaterMark() {
         if (locked) return
-        val dialogManager = DialogManager.getInstance()
+        val dialogManager = DialogManager.getOrCreateInstance()
         dialogManager?.showWaterMarkDialog(
             this@MainActivity,
             viewModel,
@@ -505,7 +505,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                         clearMarkContainer()
                     } else if (item != null && item.mWorkOrGeneral) {
                         val provider = WaterMarkDataProvider
-                        val hisMarks = provider.waterMarkHistory
+                        val hisMarks = provider.getWaterMarkHistory()
                         // A history entry with the same templeId wins over the picked item, so
                         // previously edited values come back.
                         showTemplateMark(hisMarks.find { it.templeId == item.templeId } ?: item)
@@ -549,54 +549,54 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             return
         }
         when (v?.id) {
-            R.id.avatar, R.id.nickName -> {
+            R.id.userImage, R.id.userName -> {
                 viewModel.showLoginTip = false
                 mViewBinding.leftDrawer.close()
                 checkLoginThenVip()
             }
 
-            R.id.vipButton -> {
+            R.id.vipLayout -> {
                 viewModel.showLoginTip = false
                 checkLoginThenVip()
             }
 
-            R.id.assets -> {    //左侧抽屉打开
+            R.id.openDrawer -> {    //左侧抽屉打开
                 mViewBinding.leftDrawer.open()
             }
 
-            R.id.refreshIcon -> {
+            R.id.closeDrawer -> {
                 mViewBinding.leftDrawer.close()//左侧抽屉关闭
             }
 
-            R.id.updateCamera -> {
+            R.id.imageLamp -> {
                 viewModel.updateAvailable.set(!viewModel.updateAvailable.get())
             }
 
-            R.id.logout -> {
+            R.id.imageTimeing -> {
                 viewModel.logoutVisible.set(!viewModel.logoutVisible.get())
             }
 
-            R.id.vipSettingImage -> {
+            R.id.imageTurn -> {
                 viewModel.vipEnabled.set(!viewModel.vipEnabled.get())
                 startCamera()
             }
 
-            R.id.requestTrial -> {
+            R.id.tvOpenPhotoOrShare -> {
                 handleSaveClick()
             }
 
-            R.id.create_watermark -> {  //选择水印
+            R.id.tvWaterMark -> {  //选择水印
                 pickWaterMark()
             }
 
-            R.id.cancel_waterMark -> {  //删除水印
+            R.id.blackPhoto -> {  //删除水印
                 viewModel.emptyState.set(false)
                 viewModel.nickname.set("")
                 refreshMarkLayout()
                 startCamera()
             }
 
-            R.id.avatarWindow -> {
+            R.id.watermarkSwitch -> {
                 if (!viewModel.isVip.get()) {
                     if (!AhzyLib.isLoggedIn(this) && !viewModel.showAgreement) {
                         requireLogin(2, currentWaterMark)
@@ -608,7 +608,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                 }
             }
 
-            R.id.imageTake -> {     //拍照
+            R.id.imageAction -> {     //拍照
                 viewModel.showLoginTip = false
                 // emptyState true means a photo is on screen, so the button saves instead of
                 // shooting.
@@ -634,7 +634,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
             }
 
-            R.id.cameraTake -> {
+            R.id.openPremmison -> {
                 // Request code 901 is matched in onActivityResult to re-check camera permission
                 // after returning from the settings page.
                 XXPermissions.startPermissionActivity(
@@ -664,7 +664,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             // save.
             if (it == Manifest.permission.CAMERA) startCamera()
             if (it == Manifest.permission.ACCESS_FINE_LOCATION) LocationHelper.startLocating()
-            if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE) saveWatermarkImage()
+            if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE && viewModel.emptyState.get()) saveWatermarkImage()
         }
         // Interstitial setup runs after the permission outcome, whether granted here or denied in
         // onDenied.
@@ -722,7 +722,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         // The old brightness is kept so onImageSaved can restore it; 255 is the top of the 0-255
         // range.
         savedVolume = CameraHelper.getScreenBrightness(this as Activity)
-        CameraHelper.setScreenBrightness(this as Activity, 255)
+        CameraHelper.setScreenBrightness(this, 255)
     }
 
     override fun onResume() {
@@ -753,7 +753,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                                 return@loadBitmapForCapture
                             }
                             launch {
-                                saveAndShareImage(this@MainActivity, it)
+                                SaveAndShareImage(this@MainActivity, it).saveAndShare()
                             }
                         }
                     }
@@ -786,7 +786,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         AhzyLoginActivity.startForResult(loginObserver, this, onFailure = {
         }, onSuccess = {
             viewModel.refreshUser()
-            if (!AhzyLib.isLoggedIn(this@MainActivity)) {
+            if (AhzyLib.isLoggedIn(this@MainActivity)) {
                 AhzyVipFragment.startForResult(
                     vipObserver, this@MainActivity,
                     MemberFragment::class.java,
@@ -834,7 +834,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
      *   奖励提示框
      */
 
-    private fun showRewardDialog() {
+    internal fun showRewardDialog() {
         // Declared before the listeners so both lambdas can reach the dialog once it is assigned
         // below.
         var rewardDialog: BindDialog<DialogRewardBinding>? = null

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 
-import watermark.BitmapSaver
+import app.watermark.BitmapSaver
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -14,5 +14,5 @@ suspend fun MainActivity.saveBitmapCoroutine() = coroutineScope {
         matrix.postRotate(90f)
     }
     val rotatedBitmap = Bitmap.createBitmap(originalBitmap, 0, 0, originalBitmap.width, originalBitmap.height, matrix, false)
-    BitmapSaver.instance.saveBitmap(this@saveBitmapCoroutine, rotatedBitmap, photoPath.toString())
+    BitmapSaver.saveBitmap(this@saveBitmapCoroutine, rotatedBitmap, photoPath.toString())
 }

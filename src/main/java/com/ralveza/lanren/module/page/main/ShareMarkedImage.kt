@@ -12,11 +12,11 @@ class ShareMarkedImage(
     
     fun showMarks() {
         // 关闭下载对话框
-        CameraHelper.instance.dismissDownloadDialog(activity.downloadingDialog)
+        CameraHelper.dismissDownloadDialog(activity.downloadingDialog)
         
         // With no DialogManager instance nothing is shown, but the download dialog has already
         // been dismissed.
-        val dialogManager = DialogManager.getInstance() ?: return
+        val dialogManager = DialogManager.getOrCreateInstance() ?: return
         val markContainer = activity.mViewBinding.markContainer
         val uriString = uri.toString()
         dialogManager.showShareDialog(

@@ -3,8 +3,8 @@ package com.ralveza.lanren.module.page.main
 import app.watermark.CameraHelper
 import com.ralveza.lanren.data.bean.WaterMark
 
-class ShowWatermarkAdAction(private val activity: MainActivity, private val mark: WaterMark) : () -> Unit {
+class ShowWatermarkAdAction(private val activity: MainActivity, private val mark: WaterMark?) : () -> Unit {
     override fun invoke() {
-        CameraHelper.instance.showWatermarkEditDialog(activity, activity, mark, WatermarkSwitchCallback(activity))
+        CameraHelper.showWatermarkEditDialog(activity, activity, mark, WatermarkSwitchCallback(activity))
     }
 }
