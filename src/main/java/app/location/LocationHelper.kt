@@ -21,9 +21,11 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
+import org.koin.java.KoinJavaComponent
+import timber.log.Timber
 
 object LocationHelper {
-    private val application by lazy { ub.a.e<Application>(Application::class.java).value }
+    private val application by lazy { KoinJavaComponent.inject<Application>(Application::class.java).value }
 
     val locationData = MutableLiveData<AMapLocation>()
     @SuppressLint("StaticFieldLeak")
@@ -60,7 +62,7 @@ object LocationHelper {
      * Every fix replaces locationData and starts a forecast search for that fix's city.
      */
     val locationListener = AMapLocationListener { location ->
-        zb.a.a("AMapLocationListener: $location")
+        Timber.d("AMapLocationListener: $location")
         locationData.value = location
         searchWeather()
     }
@@ -69,7 +71,7 @@ object LocationHelper {
         override fun onWeatherLiveSearched(p0: LocalWeatherLiveResult?, p1: Int) = Unit
 
         override fun onWeatherForecastSearched(p0: LocalWeatherForecastResult?, p1: Int) {
-            zb.a.a("onWeatherForecastSearched, p0: ${p0?.forecastResult?.weatherForecast?.joinToString {
+            Timber.d("onWeatherForecastSearched, p0: ${p0?.forecastResult?.weatherForecast?.joinToString {
                 it.dayWeather
             }}, p1: $p1")
             // Only the first day's forecast is kept. A null or empty result leaves the previous
