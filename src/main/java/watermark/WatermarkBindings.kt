@@ -20,11 +20,10 @@ import androidx.fragment.app.FragmentActivity
 import com.ralveza.lanren.R
 import com.ralveza.lanren.databinding.DialogWatermarkTimeSelectBinding
 import dialog.bindDialog
-import f4.a
-import f4.r_2
-import g4.b
-import g4.c_2
-import g4.g_2
+import com.github.gzuliyujiang.wheelpicker.contract.DateFormatter
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import app.location.LocationHelper
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -407,27 +406,27 @@ object WatermarkBindings {
             this.title = this@TimeSelectSetup.title
 
             // A null or non-zero stored time both start the wheel at the current moment, not at
-            // the stored value; only an exact 0 takes c_2.k(). A null is also replaced with now
+            // the stored value; only an exact 0 takes DatimeEntity.now(). A null is also replaced with now
             // here, so the field holds a value even if the dialog is cancelled.
             val defRange = if (loneTime.get() == null || loneTime.get() != 0L) {
                 val time = Calendar.getInstance()
                 if (loneTime.get() == null) {
                     loneTime.set(time.timeInMillis)
                 }
-                c_2().apply {
-                    l(b.p(time))
-                    m(g_2.q(time))
+                DatimeEntity().apply {
+                    setDate(DateEntity.target(time))
+                    setTime(TimeEntity.target(time))
                 }
             } else {
-                c_2.k()
+                DatimeEntity.now()
             }
 
-            datetimeWheel.o(
-                c_2().let {
-                    it.l(b.o(2000, 1, 1))
-                    it.m(g_2.l())
+            datetimeWheel.setRange(
+                DatimeEntity().let {
+                    it.setDate(DateEntity.target(2000, 1, 1))
+                    it.setTime(TimeEntity.now())
                     it
-                }, c_2.a(3)
+                }, DatimeEntity.yearOnFuture(3)
             )
             datetimeWheel.setDefaultValue(defRange)
             datetimeWheel.setDateFormatter(MonthFormatter())
@@ -477,33 +476,33 @@ object WatermarkBindings {
         }
 
 
-        class MonthFormatter : a {
+        class MonthFormatter : DateFormatter {
             /**
              * Column labels for the wheel. For example, 5 becomes "5日".
              */
-            override fun b(day: Int): String {
+            override fun formatDay(day: Int): String {
                 return "$day" + "日"
             }
 
-            override fun a(month: Int): String {
+            override fun formatMonth(month: Int): String {
                 return "$month" + "月"
             }
 
-            override fun c(year: Int): String {
+            override fun formatYear(year: Int): String {
                 return "$year" + "年"
             }
         }
 
-        class TimeFormatter : r_2 {
-            override fun b(hour: Int): String {
+        class TimeFormatter : com.github.gzuliyujiang.wheelpicker.contract.TimeFormatter {
+            override fun formatHour(hour: Int): String {
                 return "$hour" + "时"
             }
 
-            override fun a(minute: Int): String {
+            override fun formatMinute(minute: Int): String {
                 return "$minute" + "分"
             }
 
-            override fun c(second: Int): String {
+            override fun formatSecond(second: Int): String {
                 return "$second" + "秒"
             }
         }

@@ -15,6 +15,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.amap.api.services.core.PoiItemV2
@@ -38,7 +39,6 @@ import adapter.CommonAdapter
 import adapter.OnItemClickListener
 import dialog.BindDialog
 import dialog.bindDialog
-import decoration.DividerDecoration
 import app.logging.AppLogger
 
 object CameraHelper {
@@ -179,16 +179,16 @@ object CameraHelper {
             }
             onBindView { b, dialog ->
                 onDismiss(true)
-                b.setVariable(BR.waterMarkData, mark)
+                b.setVariable(BR.viewModel, mark)
                 // The dialog is the lifecycle owner, so observable fields in the layout refresh
                 // while it is open.
                 b.lifecycleOwner = this@bindDialog
                 b.setVariable(BR.onClickClose, View.OnClickListener {
                     dialog?.dismiss()
                 })
-                b.setVariable(BR.onClickWatermarkPage, View.OnClickListener { v ->
+                b.setVariable(BR.onClickLocation, View.OnClickListener { v ->
                     when (v?.id) {
-                        R.id.place_select_bar -> {
+                        R.id.select_place, R.id.location -> {
                             // Choosing a place requires VIP. Other users get the VIP dialog
                             // instead.
                             if (!VipHelper.isVip()) {
@@ -313,14 +313,11 @@ object CameraHelper {
                     openLevelSelectDialog(activity = activity, mark = mark)
                 }
                 b.poiRecyclerView.addItemDecoration(
-                    DividerDecoration(
-                        context = requireContext(),
-                        orientation = RecyclerView.VERTICAL
-                    )
+                    DividerItemDecoration(requireContext(), RecyclerView.VERTICAL)
                 )
                 b.poiRecyclerView.setAdapter(object : CommonAdapter<PoiItemV2>(
                     diffCallback = DiffCallbackFactory.create(),
-                    BR.waterMarkData,
+                    BR.viewModel,
                     clickListener = object : OnItemClickListener<PoiItemV2> {
                         override fun onItemClick(view: View, t: PoiItemV2, position: Int) {
                             LocationHelper.show.set(true)
@@ -334,7 +331,7 @@ object CameraHelper {
                     },
                 ) {
                     override fun getItemLayout(viewType: Int): Int {
-                        return R.layout.item_place_select
+                        return R.layout.item_water_mark_place
                     }
                 })
 
@@ -367,7 +364,7 @@ object CameraHelper {
                 }
                 b.levelRecyclerView.setAdapter(object : CommonAdapter<String>(
                     diffCallback = DiffCallbackFactory.create(),
-                    BR.waterMarkData,
+                    BR.viewModel,
                     clickListener = object : OnItemClickListener<String> {
                         override fun onItemClick(view: View, t: String, position: Int) {
                             // Picking a level always sets the flag to true, whatever its previous
@@ -379,20 +376,16 @@ object CameraHelper {
                     },
                 ) {
                     override fun getItemLayout(viewType: Int): Int {
-                        return R.layout.item_level_select
+                        return R.layout.item_place_level
                     }
                 }.apply {
                     // This gives six choices. For province "A", city "B" and district "C" they are
                     // "A", "B", "C", "AB", "BC" and "ABC". Without location data the list is
-                    // empty, and a null part shows as "null" in the joined entries.
-                    val data = mutableListOf<String?>()
+                    // empty; missing parts count as empty and blank entries are left out.
+                    val data = mutableListOf<String>()
                     LocationHelper.locationData.value?.let {
-                        data.add(it.province)
-                        data.add(it.city)
-                        data.add(it.district)
-                        data.add("${it.province}${it.city}")
-                        data.add("${it.city}${it.district}")
-                        data.add("${it.province}${it.city}${it.district}")
+                        val (p, c, d) = listOf(it.province.orEmpty(), it.city.orEmpty(), it.district.orEmpty())
+                        data.addAll(listOf(p, c, d, "$p$c", "$c$d", "$p$c$d").filter { s -> s.isNotBlank() })
                     }
                     submitList(data)
                 })

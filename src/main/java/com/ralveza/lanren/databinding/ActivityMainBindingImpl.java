@@ -825,7 +825,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         if ((dirtyFlags & 0x4808L) != 0) {
 
-            BindingAdapters.setTakedImg(this.imageShow, vmMPhotoTakenImageGet);
+            BindingAdapters.loadFilePathOrUri(this.imageShow, vmMPhotoTakenImageGet);
             this.imageShow.setVisibility(imageShowVisibility);
             this.preview.setVisibility(previewVisibility);
         }

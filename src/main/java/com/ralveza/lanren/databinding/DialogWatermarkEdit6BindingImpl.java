@@ -1142,7 +1142,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
             // api target 1
 
             WatermarkBindings.setWatermarkTime(this.waterMarkTimeText, viewModelWaterMarkTimeLone, 11);
-            WatermarkBindings.setTimeHint(this.waterMarkTimeText, viewModelWaterMarkTimeLone, "\u9009\u62e9\u4f1a\u8bae\u65f6\u95f4");
+            WatermarkBindings.setTimeSelectClick(this.waterMarkTimeText, viewModelWaterMarkTimeLone, "\u9009\u62e9\u4f1a\u8bae\u65f6\u95f4");
         }
         if ((dirtyFlags & 0x28010L) != 0) {
             // api target 1

@@ -182,7 +182,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         // observables, so the show flag is re-read when either has changed.
         if ((dirtyFlags & 0x13L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationLevelShow
-                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getOLocationLevelShow();
+                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getLoading();
                 // Registered under index 0, so its changes arrive in onFieldChange case 0.
                 updateRegistration(0, locationLevelShowField);
 
@@ -217,7 +217,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         // otherwise.
         if ((dirtyFlags & 0x100L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationLevel
-                ObservableField<String> locationLevelField = LocationHelper.INSTANCE.getOLocationLevel();
+                ObservableField<String> locationLevelField = LocationHelper.INSTANCE.getLevel();
                 updateRegistration(1, locationLevelField);
 
                 if (locationLevelField != null) {

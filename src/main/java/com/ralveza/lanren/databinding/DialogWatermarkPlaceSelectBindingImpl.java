@@ -228,7 +228,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         // on both observables.
         if ((dirtyFlags & 0x105L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationLevelShow
-                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getOLocationLevelShow();
+                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getLoading();
                 updateRegistration(0, locationLevelShowField);
 
                 if (locationLevelShowField != null) {
@@ -259,7 +259,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         }
         if ((dirtyFlags & 0x102L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationShow
-                ObservableBoolean locationShowField = LocationHelper.INSTANCE.getOLocationShow();
+                ObservableBoolean locationShowField = LocationHelper.INSTANCE.getShow();
                 updateRegistration(1, locationShowField);
 
                 boolean locationShow = false;
@@ -282,7 +282,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         // read only then.
         if ((dirtyFlags & 0x4000L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationLevel
-                ObservableField<String> locationLevelField = LocationHelper.INSTANCE.getOLocationLevel();
+                ObservableField<String> locationLevelField = LocationHelper.INSTANCE.getLevel();
                 updateRegistration(2, locationLevelField);
 
                 if (locationLevelField != null) {
@@ -313,7 +313,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The 0.8f scale is constant, so it is applied only on a full refresh (0x100).
-            BindingAdapters.setScale(this.mboundView2, 0.8f);
+            BindingAdapters.setTouchScale(this.mboundView2, 0.8f);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             this.mboundView3.setOnClickListener(onClickLocationLevel);
