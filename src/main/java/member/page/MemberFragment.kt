@@ -79,7 +79,7 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
 
     override fun onBackPressed() {
         // With this operation off, back leaves at once and no retention dialog is shown.
-        if (!AdConfig.instance.isOperationEnabled("vip_quit_confirm_dialog")) {
+        if (!AdConfig.isOperationEnabled("vip_quit_confirm_dialog")) {
             handleExit()
             return
         }
@@ -89,7 +89,7 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
             it.goodInfo.memberType == "0"
         }
         vipItem?.let { goodInfoWrap ->
-            mViewModel.startCountDown()
+            mViewModel.countDown()
 
             // 创建缩放动画
             val scaleAnimator = ValueAnimator.ofFloat(0.9f, 1.1f).apply {
@@ -142,9 +142,9 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
                         // channel has no entry.
                         startPay(
                             GoodInfo(
-                                payCodeId = PayConfig.instance.getPayCodes()[AhzyLib.getUmengChannel2(this@bindDialog.requireContext())]
+                                payCodeId = PayConfig.getPayCodes()[AhzyLib.getUmengChannel2(this@bindDialog.requireContext())]
                                     ?: 0L,
-                                realPrice = MemberViewModel.scalePrice(goodInfoWrap.goodInfo.realPrice, 10.0)
+                                realPrice = MemberViewModel.subtract2(goodInfoWrap.goodInfo.realPrice, 10.0)
                             )
                         )
 
@@ -162,10 +162,11 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
     private fun handleExit() {
         // When entered from the guide, back opens MainActivity instead of the default back
         // handling.
-        if (!mViewModel.isFromGuide) {
+        if (!mViewModel.fromGuide) {
             super.onBackPressed()
         } else {
             MainActivity.open(this)
+            requireActivity().finish()
         }
     }
 
@@ -183,7 +184,7 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
 
 
     fun showTipsDialog(){
-        if (!AdConfig.instance.isOperationEnabled("show_vip_tips")) {
+        if (!AdConfig.isOperationEnabled("show_vip_tips")) {
             return
         }
         val tipsDialog = bindDialog<DialogVipTipsBinding>(VipTipsDialogBinder)

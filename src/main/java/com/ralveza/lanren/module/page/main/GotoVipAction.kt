@@ -8,7 +8,7 @@ import member.page.MemberFragment
 
 class GotoVipAction(private val pageIndex: Int, private val activity: MainActivity, private val mark: WaterMark) : () -> Unit {
     override fun invoke() {
-        if (AdConfig.instance.isAuditing()) {
+        if (AdConfig.isAuditing()) {
             if (pageIndex == 1) {
                 WatermarkAdHelper.showRewardAd(activity, true, VipWatermarkAction(activity, mark))
             } else if (pageIndex == 2) {
@@ -17,7 +17,7 @@ class GotoVipAction(private val pageIndex: Int, private val activity: MainActivi
         } else {
             activity.viewModel.pageIndex = pageIndex
             AhzyVipFragment.b(
-                activity.getVipObserver(),
+                activity.vipObserver,
                 activity,
                 MemberFragment::class.java,
                 beforeShowAd = VipRewardCheckAction(activity), vipAction = VipPurchaseAction(pageIndex, activity, mark)

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 class VipPurchaseWatermarkAction(private val activity: MainActivity, private val scope: CoroutineScope, private val mark: WaterMark) : () -> Unit {
     override fun invoke() {
-        CameraHelper.instance.showWatermarkEditDialog(activity, scope, mark, VipPurchaseWatermarkCallback(activity))
+        CameraHelper.showWatermarkEditDialog(activity, scope, mark, VipPurchaseWatermarkCallback(activity))
     }
 }

@@ -3,7 +3,7 @@ package com.ralveza.lanren.module.page.main
 class VipPurchaseWatermarkCallback(private val activity: MainActivity) : (Boolean) -> Unit {
 
     fun onWatermarkSwitched(isChanged: Boolean) {
-        activity.isLocked = isChanged
+        activity.locked = isChanged
     }
 
     override fun invoke(p1: Boolean) {

@@ -8,14 +8,14 @@ class VipRewardCheckAction(private val activity: MainActivity) : () -> Unit {
         // 根据当前页面类型检查对应的激励广告开关
         when (activity.viewModel.pageIndex) {
             1 -> {
-                if (AdConfig.instance.isOperationEnabled("ad_edit_reward")) {
-                    activity.openRewardDialog()
+                if (AdConfig.isOperationEnabled("ad_edit_reward")) {
+                    activity.showRewardDialog()
                 }
             }
 
             2 -> {
-                if (AdConfig.instance.isOperationEnabled("ad_hide_watermark_reward")) {
-                    activity.openRewardDialog()
+                if (AdConfig.isOperationEnabled("ad_hide_watermark_reward")) {
+                    activity.showRewardDialog()
                 }
             }
         }

@@ -5,6 +5,6 @@ import com.ralveza.lanren.data.bean.WaterMark
 
 class VipWatermarkAction(private val activity: MainActivity, private val mark: WaterMark) : () -> Unit {
     override fun invoke() {
-        CameraHelper.instance.showWatermarkEditDialog(activity, activity, mark, VipWatermarkCallback(activity))
+        CameraHelper.showWatermarkEditDialog(activity, activity, mark, VipWatermarkCallback(activity))
     }
 }
