@@ -549,54 +549,54 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             return
         }
         when (v?.id) {
-            R.id.userImage, R.id.userName -> {
+            R.id.avatar, R.id.nickName -> {
                 viewModel.showLoginTip = false
                 mViewBinding.leftDrawer.close()
                 checkLoginThenVip()
             }
 
-            R.id.vipLayout -> {
+            R.id.vipButton -> {
                 viewModel.showLoginTip = false
                 checkLoginThenVip()
             }
 
-            R.id.openDrawer -> {    //左侧抽屉打开
+            R.id.assets -> {    //左侧抽屉打开
                 mViewBinding.leftDrawer.open()
             }
 
-            R.id.closeDrawer -> {
+            R.id.refreshIcon -> {
                 mViewBinding.leftDrawer.close()//左侧抽屉关闭
             }
 
-            R.id.imageLamp -> {
+            R.id.updateCamera -> {
                 viewModel.updateAvailable.set(!viewModel.updateAvailable.get())
             }
 
-            R.id.imageTimeing -> {
+            R.id.logout -> {
                 viewModel.logoutVisible.set(!viewModel.logoutVisible.get())
             }
 
-            R.id.imageTurn -> {
+            R.id.vipSettingImage -> {
                 viewModel.vipEnabled.set(!viewModel.vipEnabled.get())
                 startCamera()
             }
 
-            R.id.tvOpenPhotoOrShare -> {
+            R.id.requestTrial -> {
                 handleSaveClick()
             }
 
-            R.id.tvWaterMark -> {  //选择水印
+            R.id.create_watermark -> {  //选择水印
                 pickWaterMark()
             }
 
-            R.id.blackPhoto -> {  //删除水印
+            R.id.cancel_waterMark -> {  //删除水印
                 viewModel.emptyState.set(false)
                 viewModel.nickname.set("")
                 refreshMarkLayout()
                 startCamera()
             }
 
-            R.id.watermarkSwitch -> {
+            R.id.avatarWindow -> {
                 if (!viewModel.isVip.get()) {
                     if (!AhzyLib.isLoggedIn(this) && !viewModel.showAgreement) {
                         requireLogin(2, currentWaterMark)
@@ -608,7 +608,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                 }
             }
 
-            R.id.imageAction -> {     //拍照
+            R.id.imageTake -> {     //拍照
                 viewModel.showLoginTip = false
                 // emptyState true means a photo is on screen, so the button saves instead of
                 // shooting.
@@ -634,7 +634,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
             }
 
-            R.id.openPremmison -> {
+            R.id.cameraTake -> {
                 // Request code 901 is matched in onActivityResult to re-check camera permission
                 // after returning from the settings page.
                 XXPermissions.startPermissionActivity(
