@@ -16,7 +16,7 @@ import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.SanitationTemple;
 
 /**
- * Typed access to dialog_watermark_edit1: the location image, the place text, and three variables
+ * Typed access to dialog_watermark_edit_1: the location image, the place text, and three variables
  * (viewModel, onClickLocation, onClickClose).
  */
 public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
@@ -87,8 +87,8 @@ public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
   @Deprecated
   public static DialogWatermarkEdit1Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    // The cast holds only when the view was inflated from dialog_watermark_edit1.
-    return (DialogWatermarkEdit1Binding)bind(bindingComponent, view, R.layout.dialog_watermark_edit1);
+    // The cast holds only when the view was inflated from dialog_watermark_edit_1.
+    return (DialogWatermarkEdit1Binding)bind(bindingComponent, view, R.layout.dialog_watermark_edit_1);
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
   public static DialogWatermarkEdit1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true, the inflated root is added to root, which must then be non-null.
-    return (DialogWatermarkEdit1Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit1, root, attachToRoot, bindingComponent);
+    return (DialogWatermarkEdit1Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_1, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -127,6 +127,6 @@ public abstract class DialogWatermarkEdit1Binding extends ViewDataBinding {
   public static DialogWatermarkEdit1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates detached: no parent and no attach, so the caller adds the root itself.
-    return (DialogWatermarkEdit1Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit1, null, false, bindingComponent);
+    return (DialogWatermarkEdit1Binding)inflateInternal(inflater, R.layout.dialog_watermark_edit_1, null, false, bindingComponent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.ahzy.common.data.bean.PayChannel;
-import com.kwad.sdk.R;
+import com.ralveza.lanren.R;
 
 import member.page.MemberFragment;
 

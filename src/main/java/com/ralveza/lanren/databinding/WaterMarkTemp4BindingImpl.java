@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.ralveza.lanren.R;
 
 /**
  * Binds one watermark layout to a ClockCardTemple bean and an edit click listener. Bits 0 to 14 of

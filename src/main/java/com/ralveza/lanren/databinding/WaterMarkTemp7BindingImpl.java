@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.luck.picture.lib.R;
+import com.ralveza.lanren.R;
 
 import watermark.WatermarkBindings;
 
@@ -30,7 +30,7 @@ public class WaterMarkTemp7BindingImpl extends WaterMarkTemp7Binding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ralveza.lanren.R.id.cons_watermark, 17);
         sViewsWithIds.put(R.id.top_line, 18);
-        sViewsWithIds.put(com.bytedance.sdk.openadsdk.R.id.line, 19);
+        sViewsWithIds.put(R.id.line, 19);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout mboundView0;
