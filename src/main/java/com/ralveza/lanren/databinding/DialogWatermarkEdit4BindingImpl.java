@@ -591,6 +591,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         java.lang.String viewModelWaterMarkLongitudeLatitudeGet = null;
         androidx.databinding.ObservableBoolean viewModelClockRemarkIsShow = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWaterMarkPlace = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWaterMarkPlaceIsShowGet = false;
         androidx.databinding.ObservableBoolean viewModelWaterMarkPlaceIsShow = null;
         androidx.databinding.ObservableField<java.lang.Long> viewModelWaterMarkTimeLone = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelWaterMarkWeatherIsShowGet = false;
