@@ -152,7 +152,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
             // Each location update overwrites the current watermark's place; a null fix or address
             // sets it to null.
-            override fun onChanged(t: AMapLocation?) {
+            override fun onChanged(t: AMapLocation) {
                 currentWaterMark?.waterMarkPlace?.set(t?.address)
             }
         })
