@@ -188,7 +188,7 @@ object CameraHelper {
                 })
                 b.setVariable(BR.onClickLocation, View.OnClickListener { v ->
                     when (v?.id) {
-                        R.id.select_place, R.id.location -> {
+                        R.id.place_select_bar, R.id.location -> {
                             // Choosing a place requires VIP. Other users get the VIP dialog
                             // instead.
                             if (!VipHelper.isVip()) {
