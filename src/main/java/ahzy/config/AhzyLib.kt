@@ -25,7 +25,7 @@ import app.statistics.StatisticsReporter
 import app.statistics.model.StatisticsParams
 import app.update.UpdateDialog
 import app.visibility.VisibilityProvider
-import app.web.WebPage
+import app.web.WebPageActivity
 import com.ahzy.common.R
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.LoginChannel
@@ -725,7 +725,7 @@ object AhzyLib {
                     binding.onClickJump = View.OnClickListener {
                         MobclickAgent.onEvent(activity, "interactive_ad_interstitial_click", mobParams)
                         // A missing url opens the web page with an empty string.
-                        WebPage.start(activity, mobParams["url"] ?: "")
+                        WebPageActivity.start(activity, mobParams["url"] ?: "")
                         dialog?.dismiss()
                     }
                 }

@@ -59,7 +59,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
      * Koin injection is deferred until the first getMainApi() call, so constructing the
      * application never resolves MainApi.
      */
-    private val mainApiLazy: Lazy<MainApi> = lazy { inject<MainApi>(mode = LazyThreadSafetyMode.NONE).value }
+    private val mainApiLazy: Lazy<MainApi> = lazy { inject<MainApi>().value }
 
     fun getMainApi(): MainApi = mainApiLazy.value
 
@@ -222,7 +222,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
             ""
         )
 
-        AdSdk.init(this, getChannelName(), appChannel, isDebug(), umengChannel)
+        AdSdk.init(this, getChannelName(), AdUtil.getChannel(this), isDebug(), umengChannel)
         AdSdk.setAdShowCallback { type ->
             when (type) {
                 AdType.SPLASH, AdType.INTERSTITIAL, AdType.REWARD -> {
