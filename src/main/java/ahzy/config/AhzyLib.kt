@@ -721,11 +721,11 @@ object AhzyLib {
                     val mobParams = mapOf(
                         "url" to AdConfig.getAdUrlBySource("interactive_ad_interstitial_url")
                     )
-                    MobclickAgent.onEvent(activity, "interactive_ad_interstitial_show", mobParams)
+                    MobclickAgent.onEvent(requireActivity(), "interactive_ad_interstitial_show", mobParams)
                     binding.onClickJump = View.OnClickListener {
-                        MobclickAgent.onEvent(activity, "interactive_ad_interstitial_click", mobParams)
+                        MobclickAgent.onEvent(requireActivity(), "interactive_ad_interstitial_click", mobParams)
                         // A missing url opens the web page with an empty string.
-                        WebPageActivity.start(activity, mobParams["url"] ?: "")
+                        WebPageActivity.start(requireActivity(), mobParams["url"] ?: "")
                         dialog?.dismiss()
                     }
                 }
