@@ -40,14 +40,14 @@ class MineItemClickListener(private val activity: MainActivity) : OnItemClickLis
                         activity.updateCheckCoroutine()
                     }
                 } else {
-                    activity.showShortToast("")
+                    activity.showShortToast("已是最新版本")
                 }
             }
 
             5 -> {
                 // 账户
                 if (AhzyLib.getUser(activity) == null) {
-                    activity.showShortToast("")
+                    activity.showShortToast("请先登录")
                     return
                 }
                 AccountActivity.start(activity)
