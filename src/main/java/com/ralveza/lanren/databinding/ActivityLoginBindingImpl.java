@@ -205,12 +205,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         if (sourceId == 1) {
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.login(LoginChannel.QQ);
+                viewModel.onChannelClick(LoginChannel.QQ);
             }
         } else if (sourceId == 2) {
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.login(LoginChannel.WECHAT);
+                viewModel.onChannelClick(LoginChannel.WECHAT);
             }
         }
     }
@@ -279,7 +279,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
-                        viewModelAppIcon = viewModel.getAppIcon();
+                        viewModelAppIcon = viewModel.getIconRes();
                     }
                     updateLiveDataRegistration(1, viewModelAppIcon);
 

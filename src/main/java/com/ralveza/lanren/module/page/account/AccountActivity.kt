@@ -51,13 +51,13 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AppViewModel>(),
 
     fun showConfirmDialog(title: String, message: String, confirmText: String) {
         // If getInstance returns null, no dialog appears and nothing is cleared.
-        DialogManager.getInstance()?.showOutDialog(
+        DialogManager.getOrCreateInstance()?.showOutDialog(
             context = this,
-            data = DialogBean(
-                content = message,
+            dialogBean = DialogBean(
+                text = message,
                 title = title,
-                leftButton = "取消",
-                rightButton = confirmText
+                leftBu = "取消",
+                rightBu = confirmText
             )
         ) {
             // Login state is cleared before refreshUser, so the refresh sees the signed-out state.

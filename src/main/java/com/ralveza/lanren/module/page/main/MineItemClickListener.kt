@@ -2,8 +2,8 @@ package com.ralveza.lanren.module.page.main
 
 import android.view.View
 import adapter.OnItemClickListener
+import agreement.AgreementUrls
 import ahzy.config.AhzyLib
-import app.ads.AgreementUrls
 import app.core.prefs.showShortToast
 import app.support.SupportActivity
 import app.watermark.WatermarkAdHelper
@@ -26,7 +26,7 @@ class MineItemClickListener(private val activity: MainActivity) : OnItemClickLis
             }
 
             2 -> {
-                WebPageActivity.start(activity, AgreementUrls.getPrivacyUrl(activity), "")
+                WebPageActivity.start(activity, AgreementUrls.getPrivacyPolicyUrl(activity), "")
             }
 
             3 -> {
