@@ -28,8 +28,8 @@ class SplashActivity : BaseSplashActivity() {
         super.onCreate(savedInstanceState)
         StatusBarHelper.setTransparent(this)
         StatusBarHelper.setLightMode(this)
-        // The navigation bar colour comes from the ad SDK's white resource.
-        window.navigationBarColor =getColor(com.bytedance.sdk.openadsdk.R.color.white)
+        // The navigation bar is white.
+        window.navigationBarColor =getColor(R.color.white)
     }
 
 
