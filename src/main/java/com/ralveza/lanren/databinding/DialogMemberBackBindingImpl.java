@@ -269,9 +269,9 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         if ((dirtyFlags & 0x11L) != 0) {
             // All three countdown fields read the same snapshot, so minute, second and millis stay
             // consistent.
-            MemberViewModel.bindMinute(this.mboundView2, countDownGetValue);
-            MemberViewModel.bindSecond(this.mboundView3, countDownGetValue);
-            MemberViewModel.bindMillis(this.mboundView4, countDownGetValue);
+            MemberViewModel.setMinuteText(this.mboundView2, countDownGetValue);
+            MemberViewModel.setSecondText(this.mboundView3, countDownGetValue);
+            MemberViewModel.setMillisText(this.mboundView4, countDownGetValue);
         }
     }
     // dirty flag
