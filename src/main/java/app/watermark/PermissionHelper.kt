@@ -9,11 +9,13 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.AppContextHolder
+import app.ads.AdConfig
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.ralveza.lanren.module.page.main.MainActivity
 import java.io.File
 
-/** The camera screen's permissions (camera, location, storage) and the gallery pick. */
+/** The camera screen's permissions (camera, location, storage), the gallery pick and the gate before editing a template. */
 object PermissionHelper {
     fun getRequiredPermissions() =
         listOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -52,4 +54,17 @@ object PermissionHelper {
         activity.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         file.absolutePath
     }.getOrDefault("")
+
+    /**
+     * Opens the template editor ([action]) once the user may edit: while the edit reward is on and
+     * not yet earned for this photo, the reward dialog comes first; after a VIP purchase it opens at once.
+     */
+    fun showWatermarkAd(activity: MainActivity, afterVip: Boolean, action: () -> Unit) {
+        if (!afterVip && !activity.viewModel.showLoginTip && AdConfig.isOperationEnabled("ad_edit_reward")) {
+            activity.viewModel.pageIndex = 1
+            activity.showRewardDialog()
+        } else {
+            action()
+        }
+    }
 }

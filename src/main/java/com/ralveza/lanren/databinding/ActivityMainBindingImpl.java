@@ -68,15 +68,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private androidx.databinding.InverseBindingListener mboundView8androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getIsVip().get()
-            //         is vm.getIsVip().set((boolean) value)
+            // Inverse of vm.isVip().get()
+            //         is vm.isVip().set((boolean) value)
             boolean callbackArg_0 = mboundView8.isChecked();
             // localize variables for thread safety
             // vm
             AppViewModel vm = mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getIsVip()
+            // vm.isVip()
             ObservableBoolean vmGetIsVip = null;
 
             // With no vm or no observable the user's toggle is silently dropped and the view model
@@ -84,7 +84,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmGetIsVip = vm.getIsVip();
+                vmGetIsVip = vm.isVip();
 
                 vmJavaLangObjectNull = (vmGetIsVip) != (null);
                 if (vmJavaLangObjectNull) {
@@ -447,7 +447,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4801L) != 0) {
 
                         if (vm != null) {
-                            vmMCheckOrNot = vm.getIsVip();
+                            vmMCheckOrNot = vm.isVip();
                         }
                         // Runs even when vm is null, so the slot follows whatever observable the
                         // current vm holds. A replaced vm's old observable stops driving field 0.
@@ -461,7 +461,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4802L) != 0) {
                         ObservableBoolean vmMWhetherPhotoIsTaken = null;
                         if (vm != null) {
-                            vmMWhetherPhotoIsTaken = vm.getMWhetherPhotoIsTaken();
+                            vmMWhetherPhotoIsTaken = vm.getEmptyState();
                         }
                         updateRegistration(1, vmMWhetherPhotoIsTaken);
 
@@ -543,7 +543,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4809L) != 0) {
                         ObservableField<String> vmMPhotoTakenImage = null;
                         if (vm != null) {
-                            vmMPhotoTakenImage = vm.getPhotoEdit();
+                            vmMPhotoTakenImage = vm.getNickname();
                         }
                         updateRegistration(3, vmMPhotoTakenImage);
 
@@ -608,7 +608,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4820L) != 0) {
                         ObservableBoolean vmMPressionViewTip = null;
                         if (vm != null) {
-                            vmMPressionViewTip = vm.getIsLoggedIn();
+                            vmMPressionViewTip = vm.isLoggedIn();
                         }
                         updateRegistration(5, vmMPressionViewTip);
 
@@ -677,7 +677,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4a00L) != 0) {
                         ObservableBoolean vmMPressionViewIsShow = null;
                         if (vm != null) {
-                            vmMPressionViewIsShow = vm.getIsGuest();
+                            vmMPressionViewIsShow = vm.isGuest();
                         }
                         updateRegistration(9, vmMPressionViewIsShow);
 
@@ -734,7 +734,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // Bit 0x200000 is only ever set on the local copy, in the photo-image block.
         if ((dirtyFlags & 0x200000L) != 0) {
             // the switch state is only read when a photo image is present
-            ObservableBoolean checkOrNot = vm != null ? vm.getIsVip() : vmMCheckOrNot;
+            ObservableBoolean checkOrNot = vm != null ? vm.isVip() : vmMCheckOrNot;
             updateRegistration(0, checkOrNot);
             if (checkOrNot != null) {
                 vmMCheckOrNotGet = checkOrNot.get();
@@ -812,7 +812,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             WatermarkBindings.setTouchScale(this.imageTurn, 0.8f);
             TextViewBindingAdapter.setText(this.mboundView14, "开启相机权限即可正常使用水印拍摄");
             // Attaches the inverse listener that writes the switch's checked state back into
-            // vm.getIsVip().
+            // vm.isVip().
             CompoundButtonBindingAdapter.setListeners(this.mboundView8, null, mboundView8androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x4c00L) != 0) {

@@ -1,7 +1,7 @@
 package com.ralveza.lanren.module.page.main
 
 import app.ads.AdConfig
-import app.watermark.WatermarkAdHelper
+import app.watermark.PermissionHelper
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ralveza.lanren.data.bean.WaterMark
 import member.page.MemberFragment
@@ -10,7 +10,7 @@ class GotoVipAction(private val pageIndex: Int, private val activity: MainActivi
     override fun invoke() {
         if (AdConfig.isAuditing()) {
             if (pageIndex == 1) {
-                WatermarkAdHelper.showRewardAd(activity, true, VipWatermarkAction(activity, mark))
+                PermissionHelper.showWatermarkAd(activity, true, VipWatermarkAction(activity, mark))
             } else if (pageIndex == 2) {
                 activity.viewModel.isVip.set(true)
             }

@@ -1,6 +1,6 @@
 package com.ralveza.lanren.module.page.main
 
-import app.watermark.WatermarkAdHelper
+import app.watermark.PermissionHelper
 import com.ralveza.lanren.data.bean.WaterMark
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,5 +10,5 @@ suspend fun CoroutineScope.gotoVipCoroutine(
     mark: WaterMark
 ) {
     delay(300)
-    WatermarkAdHelper.showRewardAd(activity, true, VipPurchaseWatermarkAction(activity, this, mark))
+    PermissionHelper.showWatermarkAd(activity, true, VipPurchaseWatermarkAction(activity, this, mark))
 }

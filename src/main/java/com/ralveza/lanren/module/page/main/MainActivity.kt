@@ -84,7 +84,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         }
     }
 
-    private val mainExecutor by lazy {
+    private val mainThreadExecutor by lazy {
         ContextCompat.getMainExecutor(this)
     }
     private val imageCapture by lazy { ImageCapture.Builder().build() }
@@ -308,7 +308,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             photoPath = photoFile.absolutePath
             val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
             // 执行拍照操作
-            imageCapture.takePicture(outputOptions, mainExecutor, this@MainActivity)
+            imageCapture.takePicture(outputOptions, mainThreadExecutor, this@MainActivity)
 
         }
     }
