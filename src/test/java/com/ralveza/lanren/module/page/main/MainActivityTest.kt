@@ -162,4 +162,62 @@ class MainActivityTest {
         settle()
         assertEquals(2, ShadowDialog.getLatestDialog().findViewById<ViewPager>(R.id.view_pager)!!.currentItem)
     }
+
+    @Test
+    fun savesToTheAlbumAndRestoresTheMarkOnRelaunch() {
+        val a = launch(*all)
+        a.tap(R.id.create_watermark)
+        settle()
+        val pager = ShadowDialog.getLatestDialog().findViewById<ViewPager>(R.id.view_pager)!!
+        val work = (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }.first { it.adapter!!.itemCount == 8 }
+        work.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        work.layout(0, 0, work.measuredWidth, work.measuredHeight)
+        work.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        ShadowDialog.getLatestDialog().dismiss()
+        a.shoot()
+        a.tap(R.id.imageTake) // now it saves
+        settle { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use {
+            assertTrue(it.moveToLast())
+            assertEquals("Pictures/watermark", it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.RELATIVE_PATH)))
+        }
+        val saved = WaterMarkDataProvider.getWaterMarkHistory().first()
+        assertEquals(3, saved.templeId)
+        assertTrue(saved.waterMarkTakeEditTime!!.isNotEmpty())
+        assertTrue(mark(launch()) is WaterMarkTemp3Binding)
+    }
+
+    @Test
+    fun sharesTheMarkedPhotoToWeChat() {
+        val a = launch(*all)
+        a.shoot()
+        a.tap(R.id.requestTrial) // now it shares
+        settle { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.image_share_vx) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.image_share_vx)!!.performClick()
+        val send = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("com.tencent.mm", send.`package`)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.ralveza.lanren.fileprovider", uri.authority)
+        assertTrue(app.contentResolver.openInputStream(uri)!!.use { it.readBytes().isNotEmpty() })
+    }
+
+    @Test
+    fun deniedCameraLeadsToTheSettingsPage() {
+        val a = launch()
+        val ask = shadowOf(a).lastRequestedPermission
+        a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
+        settle()
+        assertTrue(a.viewModel.isGuest.get())
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.cameraTake)!!.visibility)
+        a.tap(R.id.cameraTake)
+        val settings = shadowOf(a).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
+        assertEquals(901, settings.requestCode)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        shadowOf(a).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertEquals(false, a.viewModel.isGuest.get())
+        a.shoot()
+    }
 }
