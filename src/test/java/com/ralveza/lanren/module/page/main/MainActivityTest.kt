@@ -25,6 +25,9 @@ import com.ralveza.lanren.data.bean.WaterMarkDataProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
+import com.j256.ormlite.table.TableUtils
+import com.ralveza.lanren.data.db.WmDatabase
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
@@ -47,6 +50,12 @@ class MainActivityTest {
 
     @After
     fun stopApp() = stopKoin()
+
+    /** The database outlives a test here: start each one without history. */
+    @Before
+    fun clearHistory() = WmDatabase[app]!!.let { db ->
+        WaterMarkDataProvider.getWaterMarkHistory().map { it.javaClass }.distinct().forEach { TableUtils.clearTable(db.connectionSource, it) }
+    }
 
     private fun launch(vararg granted: String): MainActivity {
         shadowOf(app).grantPermissions(*granted)
