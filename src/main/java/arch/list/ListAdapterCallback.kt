@@ -1,6 +1,6 @@
 package arch.list
 
-import n.FooterCallback
+import adapter.FooterCallback
 
 class ListAdapterCallback(
     private val fragment: PagedListFragment<*, *, *>,

@@ -9,20 +9,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.R
-import j.BaseFragment
-import j.PageOperation
-import j.PageState
-import j.PageStatus
-import m.OnItemClickListener
-import m.PageStateListener
-import m.PagedAdapter
-import n.FooterState
-import n.LoadType
+import adapter.FooterState
+import adapter.OnItemClickListener
+import adapter.PageStateListener
+import adapter.PagedAdapter
+import app.ui.base.BaseViewModelFragment
+import app.ui.base.LoadType
+import app.ui.base.PageState
+import app.ui.base.PageStatus
 
 /**
  * 分页列表基类Fragment，封装通用的RecyclerView分页、下拉刷新上拉加载、绑定数据等功能
  */
-abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseFragment<VB, VM>(),
+abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseViewModelFragment<VB, VM>(),
     PageStateListener<T>, OnItemClickListener<T> {
 
     /**
@@ -54,71 +53,71 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
     override fun onPageStateChanged(pageState: PageState) {
-        pageStateView.update(pageState)
+        stateView.showPageState(pageState)
     }
 
     /**
      * Null states are ignored. Refresh results stop the spinner, load-more results mostly change
      * only the footer, and PRE results redraw row 0 in place.
      */
-    override fun showPageState(pageState: PageState?) {
+    override fun dispatchPageState(pageState: PageState?) {
         pageState ?: return
-        when (pageState.status) {
+        when (pageState.type) {
             PageStatus.NORMAL -> {
-                when (pageState.operation) {
-                    PageOperation.FETCH -> super.showPageState(pageState)
-                    PageOperation.REFRESH -> {
-                        super.showPageState(pageState)
+                when (pageState.loadType) {
+                    LoadType.FETCH -> super.dispatchPageState(pageState)
+                    LoadType.REFRESH -> {
+                        super.dispatchPageState(pageState)
                         refreshLayout?.isRefreshing = false
                         getPagedAdapter().setFooterState(FooterState.STATE_NONE)
                     }
-                    PageOperation.MORE -> {
-                        super.showPageState(pageState)
+                    LoadType.MORE -> {
+                        super.dispatchPageState(pageState)
                         getPagedAdapter().setFooterState(FooterState.STATE_FINISHED)
                     }
-                    PageOperation.PRE -> notifyPageStateChanged(pageState)
+                    LoadType.PRE -> notifyPageStateChanged(pageState)
                     else -> {}
                 }
             }
             PageStatus.EMPTY -> {
-                when (pageState.operation) {
-                    PageOperation.FETCH -> super.showPageState(pageState)
-                    PageOperation.REFRESH -> {
-                        super.showPageState(pageState)
+                when (pageState.loadType) {
+                    LoadType.FETCH -> super.dispatchPageState(pageState)
+                    LoadType.REFRESH -> {
+                        super.dispatchPageState(pageState)
                         refreshLayout?.isRefreshing = false
                     }
-                    PageOperation.MORE -> {
+                    LoadType.MORE -> {
                         // The page state is left alone, so items already shown stay visible.
                         getPagedAdapter().setFooterState(FooterState.STATE_END)
                     }
-                    PageOperation.PRE -> notifyPageStateChanged(pageState)
+                    LoadType.PRE -> notifyPageStateChanged(pageState)
                     else -> {}
                 }
             }
             PageStatus.LOADING -> {
-                when (pageState.operation) {
-                    PageOperation.FETCH -> super.showPageState(pageState)
-                    PageOperation.REFRESH -> {
+                when (pageState.loadType) {
+                    LoadType.FETCH -> super.dispatchPageState(pageState)
+                    LoadType.REFRESH -> {
                         refreshLayout?.isRefreshing = false
                     }
-                    PageOperation.MORE -> {
+                    LoadType.MORE -> {
                         getPagedAdapter().setFooterState(FooterState.STATE_LOADING)
                     }
-                    PageOperation.PRE -> notifyPageStateChanged(pageState)
+                    LoadType.PRE -> notifyPageStateChanged(pageState)
                     else -> {}
                 }
             }
             PageStatus.ERROR -> {
-                when (pageState.operation) {
-                    PageOperation.FETCH -> super.showPageState(pageState)
-                    PageOperation.REFRESH -> {
+                when (pageState.loadType) {
+                    LoadType.FETCH -> super.dispatchPageState(pageState)
+                    LoadType.REFRESH -> {
                         // Only the spinner stops. Content already shown remains.
                         refreshLayout?.isRefreshing = false
                     }
-                    PageOperation.MORE -> {
+                    LoadType.MORE -> {
                         getPagedAdapter().setFooterState(FooterState.STATE_ERROR)
                     }
-                    PageOperation.PRE -> notifyPageStateChanged(pageState)
+                    LoadType.PRE -> notifyPageStateChanged(pageState)
                     else -> {}
                 }
             }
@@ -133,7 +132,7 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
      */
     fun notifyPageStateChanged(pageState: PageState) {
         // LOADING has no branch, so no row is redrawn while loading.
-        when (pageState.status) {
+        when (pageState.type) {
             PageStatus.NORMAL -> {
                 val position = 0
                 getPagedAdapter().notifyItemChanged(position)
@@ -177,12 +176,12 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
         }
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
 
         // The layout must contain R.id.recyclerView. The swipe layout is optional.
-        mRecyclerView = mViewBinding.root.findViewById(R.id.recyclerView)
-        refreshLayout = mViewBinding.root.findViewById(R.id.swipeRefreshLayout)
+        mRecyclerView = binding.root.findViewById<RecyclerView>(R.id.recyclerView)!!
+        refreshLayout = binding.root.findViewById(R.id.swipeRefreshLayout)
 
         mRecyclerView.run {
             layoutManager = createLayoutManager()
@@ -257,8 +256,7 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
         }
     }
 
-    override fun onItemClick(view: View, item: T, position: Int): Boolean {
-        return false
+    override fun onItemClick(view: View, item: T, position: Int) {
     }
 
     private val adapter by lazy {
@@ -278,16 +276,16 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
 
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
-            return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
-                oldItem.key == newItem.key
+            return if (oldItem is KeyedItem && newItem is KeyedItem) {
+                oldItem.getKey() == newItem.getKey()
             } else {
                 false
             }
         }
 
         override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
-            return if (oldItem is KeyedItem<*> && newItem is KeyedItem<*>) {
-                oldItem.key == newItem.key
+            return if (oldItem is KeyedItem && newItem is KeyedItem) {
+                oldItem.getKey() == newItem.getKey()
             } else {
                 oldItem == newItem
             }
