@@ -25,7 +25,7 @@ import app.statistics.StatisticsReporter
 import app.statistics.model.StatisticsParams
 import app.update.UpdateDialog
 import app.visibility.VisibilityProvider
-import app.web.WebPage
+import app.web.WebPageActivity
 import com.ahzy.common.R
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.LoginChannel
@@ -721,11 +721,11 @@ object AhzyLib {
                     val mobParams = mapOf(
                         "url" to AdConfig.getAdUrlBySource("interactive_ad_interstitial_url")
                     )
-                    MobclickAgent.onEvent(activity, "interactive_ad_interstitial_show", mobParams)
+                    MobclickAgent.onEvent(requireActivity(), "interactive_ad_interstitial_show", mobParams)
                     binding.onClickJump = View.OnClickListener {
-                        MobclickAgent.onEvent(activity, "interactive_ad_interstitial_click", mobParams)
+                        MobclickAgent.onEvent(requireActivity(), "interactive_ad_interstitial_click", mobParams)
                         // A missing url opens the web page with an empty string.
-                        WebPage.start(activity, mobParams["url"] ?: "")
+                        WebPageActivity.start(requireActivity(), mobParams["url"] ?: "")
                         dialog?.dismiss()
                     }
                 }
