@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CommonAdapter
 import adapter.OnItemClickListener
@@ -79,6 +80,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : BaseMemberViewModel> :
             }) {
             override fun getItemLayout(viewType: Int) = R.layout.item_good
         }
+        getPriceRecyclerView().layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         getPriceRecyclerView().adapter = adapter
         viewModel.goodsLiveData.observe(viewLifecycleOwner) { adapter.submitList(it) }
         getProtocolView().movementMethod = LinkMovementMethod.getInstance()
