@@ -56,8 +56,8 @@ object UserPrefs {
 
     /**
      * Up to tipTimesEveryday calls return true. After that, true is returned once more only when
-     * over 24 hours have passed since the last recorded tip, and the count is reset to 0. Example
-     * with 2: calls 1 and 2 return true, call 3 returns false.
+     * over 24 hours have passed since the last recorded tip, and that tip starts a new day's count.
+     * Example with 2: calls 1 and 2 return true, call 3 returns false.
      */
     fun shouldShowUpdateTip(context: Context, tipTimesEveryday: Int): Boolean {
         val sharedPreferences = prefs(context)
@@ -82,7 +82,7 @@ object UserPrefs {
             // 86,400,000 ms, which fits in Int.
             val isLastDay = now - lastTipTime > 24 * 60 * 60 * 1000
             if (isLastDay) {
-                editor.putInt("sp_update_dialog_tip_times", 0)
+                editor.putInt("sp_update_dialog_tip_times", 1)
                 editor.putLong(
                     "sp_update_dialog_tip_last_time",
                     Calendar.getInstance(Locale.CHINA).timeInMillis,

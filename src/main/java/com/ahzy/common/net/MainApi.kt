@@ -13,7 +13,9 @@ import com.ahzy.common.data.bean.WxOrderResp
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import entity.StatisticsEntity
+import event.ResponseExceptionEvent
 import okhttp3.OkHttpClient
+import org.greenrobot.eventbus.EventBus
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.http.Body
@@ -92,7 +94,10 @@ fun createMainApi(
         val response = chain.proceed(request.build())
         if (!response.isSuccessful) {
             val error = response.use { runCatching { errorAdapter.fromJson(it.body!!.string()) }.getOrNull() }
-            throw ApiException(error?.code ?: response.code, error?.msg ?: "HTTP ${response.code}")
+            // Debug builds show every refusal (CommonApplication.showResponseException).
+            val e = ApiException(error?.code ?: response.code, error?.msg ?: "HTTP ${response.code}")
+            EventBus.getDefault().post(ResponseExceptionEvent(e.message))
+            throw e
         }
         response
     }.build()
