@@ -7,12 +7,14 @@ import ahzy.config.AhzyLib
 import app.config.CommonApplication
 import app.location.LocationHelper
 import app.viewmodel.AppViewModel
+import app.viewmodel.MemberViewModel
 import com.ahzy.common.net.createMainApi
 import com.ahzy.common.net.createMoshi
 import com.ralveza.lanren.module.page.main.MainActivity
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import thirdparty.AliPaySdkPlugin
 import thirdparty.QqSdkPlugin
@@ -27,6 +29,7 @@ class MyApplication : CommonApplication() {
         single { createMoshi() }
         single { createMainApi(get()) }
         viewModel { AppViewModel(get()) }
+        viewModel { (bundle: Bundle?) -> MemberViewModel(get(), bundle ?: Bundle()) }
         viewModel { (bundle: Bundle?) -> LoginViewModel(get(), bundle ?: Bundle()) }
     }
 
@@ -46,6 +49,12 @@ class MyApplication : CommonApplication() {
     override fun afterAgreePolicy(adOptionLoadedCallback: () -> Unit) {
         super.afterAgreePolicy(adOptionLoadedCallback)
         AhzyLib.setStoreAdPlugin(StoreAdvertisingSdkPlugin)
+    }
+
+    /** Called where the process is emulated (tests): the next application starts Koin anew. */
+    override fun onTerminate() {
+        super.onTerminate()
+        stopKoin()
     }
 
     override fun getMainActivityClass(): Class<out Activity> = MainActivity::class.java
