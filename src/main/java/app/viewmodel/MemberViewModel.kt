@@ -10,6 +10,7 @@ import app.core.prefs.getLong2
 import app.core.prefs.putAndApply
 import app.member.BaseMemberViewModel
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -95,8 +96,12 @@ class MemberViewModel(app: Application, bundle: Bundle) : BaseMemberViewModel(ap
         }
     }
 
+    private var countDownJob: Job? = null
+
     fun countDown() {
-        launch {
+        // Each retention dialog starts the count; the earlier loop stops so the count keeps real time.
+        countDownJob?.cancel()
+        countDownJob = launch {
             // Each tick subtracts the delay it just waited (10 to 49 ms), so the display roughly
             // tracks real time. The loop runs until the coroutine is cancelled.
             var millis = Random.nextLong(10L, 50L)
