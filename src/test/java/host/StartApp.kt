@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import server.BackendServer
 import java.io.File
 import java.time.Duration
 
@@ -46,6 +47,8 @@ class StartApp {
 
     @Test
     fun run() {
+        // the backend stand-in on loopback; MainApi reads its address when it is first injected
+        System.setProperty("backend.url", BackendServer().start())
         val actions = File(System.getProperty("actions", "src/test/resources/host/example.actions")).readLines()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -120,7 +123,7 @@ class StartApp {
     private fun waitFor(ms: Long) {
         var left = ms
         while (left > 0) {
-            Thread.sleep(10) // lets background work (network, disk) go on
+            Thread.sleep(minOf(100, left)) // lets background work (network, disk) go on in real time
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
             left -= 100
             settle()

@@ -3,13 +3,17 @@ package com.ralveza.lanren
 import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
+import ahzy.config.AhzyConfig
 import ahzy.config.AhzyLib
+import ahzy.config.LoginProxy
 import app.config.CommonApplication
 import app.location.LocationHelper
 import app.viewmodel.AppViewModel
 import app.viewmodel.MemberViewModel
+import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.net.createMainApi
 import com.ahzy.common.net.createMoshi
+import com.ralveza.lanren.module.page.login.LoginActivity
 import com.ralveza.lanren.module.page.main.MainActivity
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -43,6 +47,10 @@ class MyApplication : CommonApplication() {
         AhzyLib.setWeChatPlugin(WeChatSdkPlugin, getAppId(), "")
         AhzyLib.setQqLoginPlugin(QqSdkPlugin, getAppId())
         AhzyLib.setAliPayPlugin(AliPaySdkPlugin)
+        AhzyLib.setConfig(AhzyConfig(loginActivityProxy = object : LoginProxy {
+            override fun launchLogin(source: Any, channels: List<LoginChannel>) = LoginActivity.start(source, channels)
+            override fun getLoginActivityClass() = LoginActivity::class.java
+        }))
     }
 
     /** The store's ad attribution may start only once the privacy policy is agreed. */
