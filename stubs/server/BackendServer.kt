@@ -21,8 +21,8 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** port 0 takes a free port. Requests are handled one at a time on the server's thread. */
-class BackendServer(private val port: Int = 0) {
+/** port 0 takes a free port, which a restart keeps. Requests are handled one at a time on the server's thread. */
+class BackendServer(private var port: Int = 0) {
     class Order(val id: Long, val openId: String, val goodId: Long, val price: Double, val packetId: Long)
 
     private class Refused(val status: Int, message: String) : Exception(message)
@@ -59,6 +59,7 @@ class BackendServer(private val port: Int = 0) {
         }
         server.start()
         http = server
+        port = server.address.port
         return "http://${server.address.address.hostAddress}:${server.address.port}/"
     }
 

@@ -2,6 +2,7 @@
 // and the ad network side of auto-loading placements, which "load" and "show" on the main looper.
 package com.anythink.core.api
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 
@@ -12,6 +13,13 @@ class ATAdInfo internal constructor()
 /** Placements with an ad ready. A placement loads when added, and again after each show. */
 internal class AutoAdPlacements(private val loaded: (String) -> Unit, private val failed: (String, AdError) -> Unit) {
     private val ready = mutableSetOf<String>()
+    private var app: Context? = null
+
+    /** The ads are kept in the app's process: a new application (a new process) starts with none. */
+    fun init(context: Context) {
+        if (context.applicationContext !== app) ready.clear()
+        app = context.applicationContext
+    }
 
     fun load(placementId: String) = onMain {
         if (placementId.isBlank()) failed(placementId, AdError("placement id is empty"))

@@ -26,6 +26,7 @@ object ATInterstitialAutoAd {
     @JvmStatic
     fun init(context: Context, placementIds: Array<String>, listener: ATInterstitialAutoLoadListener?) {
         loadListener = listener
+        placements.init(context)
         placementIds.forEach(placements::load)
     }
 

@@ -28,6 +28,7 @@ object ATRewardVideoAutoAd {
     @JvmStatic
     fun init(context: Context, placementIds: Array<String>, listener: ATRewardVideoAutoLoadListener?) {
         loadListener = listener
+        placements.init(context)
         placementIds.forEach(placements::load)
     }
 

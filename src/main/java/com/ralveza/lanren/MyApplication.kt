@@ -15,6 +15,7 @@ import com.ahzy.common.net.createMainApi
 import com.ahzy.common.net.createMoshi
 import com.ralveza.lanren.module.page.login.LoginActivity
 import com.ralveza.lanren.module.page.main.MainActivity
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -59,10 +60,11 @@ class MyApplication : CommonApplication() {
         AhzyLib.setStoreAdPlugin(StoreAdvertisingSdkPlugin)
     }
 
-    /** Called where the process is emulated (tests): the next application starts Koin anew. */
+    /** Called where the process is emulated (tests): the next application starts Koin and its debug subscriber anew. */
     override fun onTerminate() {
         super.onTerminate()
         stopKoin()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun getMainActivityClass(): Class<out Activity> = MainActivity::class.java

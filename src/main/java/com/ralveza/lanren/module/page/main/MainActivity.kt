@@ -772,11 +772,11 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             viewModel.refreshUser()
             if (AhzyLib.isLoggedIn(this@MainActivity)) {
                 // type 1 resumes the template ad action for the given mark; any other type goes on
-                // to the VIP flow.
+                // to the VIP flow, whose end hides the logo for VIP or offers the reward.
                 if (type == 1) {
                     PermissionHelper.showWatermarkAd(this@MainActivity, false, ShowWatermarkAdAction(this@MainActivity, item))
                 } else {
-                    checkLoginThenVip()
+                    item?.let { GotoVipAction(type, this@MainActivity, it)() }
                 }
             }
         })
