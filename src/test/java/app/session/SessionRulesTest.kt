@@ -4,7 +4,6 @@ import app.ads.AdConfig
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.net.createMainApi
 import com.ahzy.common.net.createMoshi
-import com.ralveza.lanren.module.page.login.LoginTestApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,11 +12,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoginTestApp::class) // until MyApplication exists
 class SessionRulesTest {
     private val app = RuntimeEnvironment.getApplication()
 

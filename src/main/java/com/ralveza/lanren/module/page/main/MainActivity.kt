@@ -146,13 +146,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         /**
          * 地址位置监听
          */
-        LocationHelper.locationData.observe(this, object : Observer<AMapLocation>, java.util.Observer {
+        LocationHelper.locationData.observe(this, object : Observer<AMapLocation?>, java.util.Observer {
             override fun update(o: java.util.Observable?, arg: Any?) {
             }
 
             // Each location update overwrites the current watermark's place; a null fix or address
             // sets it to null.
-            override fun onChanged(t: AMapLocation) {
+            override fun onChanged(t: AMapLocation?) {
                 currentWaterMark?.waterMarkPlace?.set(t?.address)
             }
         })

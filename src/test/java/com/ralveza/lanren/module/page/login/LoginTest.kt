@@ -1,19 +1,21 @@
 package com.ralveza.lanren.module.page.login
 
 import ahzy.config.AhzyLib
-import android.app.Activity
-import android.os.Looper
+import android.Manifest
+import android.graphics.drawable.BitmapDrawable
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import app.network.RequestHeaders
-import com.ahzy.common.R
 import com.ahzy.common.data.bean.LoginChannel
-import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.net.ApiException
 import com.ahzy.common.net.createMainApi
 import com.ahzy.common.net.createMoshi
+import com.ralveza.lanren.R
 import com.ralveza.lanren.module.page.account.AccountActivity
+import com.ralveza.lanren.module.page.main.MainActivity
+import event.ResponseExceptionEvent
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,23 +30,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import thirdparty.SignInSettings
 
+/** Sign-in from the drawer header, the account page and a token the server no longer knows. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoginTestApp::class) // until MyApplication exists
 class LoginTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = BackendServer()
+    private val main by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val header get() = main.get().mViewBinding.userName.text.toString()
 
     @Before
     fun setUp() {
-        assumeBindingMapper()
         System.setProperty("backend.url", server.start())
+        registerLoginPage()
         AhzyLib.clearLoginState(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @After
@@ -54,91 +58,74 @@ class LoginTest {
         stopKoin()
     }
 
-    /** Opens the login page for a result from a host page, agrees and taps the channel; returns the page and the outcome. */
-    private fun signIn(channel: LoginChannel, agree: Boolean = true): Pair<LoginActivity, () -> String?> {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
-        val host = controller.get()
-        val observer = AhzyLoginActivity.LoginResultLauncherLifecycleObserver(host.activityResultRegistry)
-        host.lifecycle.addObserver(observer)
-        controller.start().resume()
-        var outcome: String? = null
-        AhzyLoginActivity.startForResult(observer, host, null, onFailure = { outcome = "failure" }, onSuccess = { outcome = "success" })
-        val started = shadowOf(host).nextStartedActivityForResult.intent
-        val page = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
-        if (agree) page.mViewBinding.ivCheckbox.performClick()
-        (if (channel == LoginChannel.QQ) page.mViewBinding.qqLogin else page.mViewBinding.wechatLogin).performClick()
-        return page to {
-            if (page.isFinishing) shadowOf(host).receiveResult(started, shadowOf(page).resultCode, null)
-            outcome
-        }
-    }
+    /** Back on the main screen, as after leaving another page. */
+    private fun backToMain() = main.pause().resume().also { settle() }
 
     @Test
-    fun eachChannelSignsInWithTheServerAndSavesUserAndToken() {
+    fun eachChannelSignsInWithTheServerAndTheHeaderShowsTheUser() {
         for ((channel, nickname) in listOf(LoginChannel.WECHAT to "微信用户", LoginChannel.QQ to "QQ用户")) {
-            val (page, outcome) = signIn(channel)
+            val page = signIn(main.get(), R.id.avatar, channel)
             assertTrue(page.mViewBinding.tvUser.text.contains("《隐私政策》"))
-            waitUntil { page.isFinishing }
-            assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
-            assertEquals("success", outcome())
             val user = AhzyLib.getUser(app)!!
             assertEquals(nickname, user.nickName)
             assertEquals(user.token, RequestHeaders.headers["Authorization"])
-            assertEquals(nickname, server.users[SignInSettings[channel.name.lowercase() + ".openid"]]!!.nickName)
+            assertEquals(user.id, server.users[SignInSettings[channel.name.lowercase() + ".openid"]]!!.id)
+            waitUntil { header == nickname && main.get().mViewBinding.userImage.drawable is BitmapDrawable }
             AhzyLib.clearLoginState(app)
+            backToMain()
+            assertEquals(app.getString(R.string.login_hint), header)
         }
     }
 
     @Test
-    fun noAgreementOrAFailedSignInShowsWhyAndStaysLoggedOut() {
-        signIn(LoginChannel.WECHAT, agree = false)
+    fun withoutTheAgreementOrWhenSignInFailsItSaysWhyAndStaysLoggedOut() {
+        signIn(main.get(), R.id.avatar, LoginChannel.WECHAT, agree = false)
         assertEquals("请先阅读并同意用户协议和隐私政策", ShadowToast.getTextOfLatestToast())
-        for (result in listOf("cancel", "fail")) {
+        for ((result, why) in listOf("cancel" to "sign-in cancelled", "fail" to "sign-in failed")) {
             SignInSettings.props["wechat.result"] = result
-            val (page, _) = signIn(LoginChannel.WECHAT)
-            assertEquals("登录失败：sign-in ${if (result == "cancel") "cancelled" else "failed"}", ShadowToast.getTextOfLatestToast())
+            val page = signIn(main.get(), R.id.avatar, LoginChannel.WECHAT)
+            assertEquals("登录失败：$why", ShadowToast.getTextOfLatestToast())
             assertFalse(page.isFinishing)
-            assertNull(AhzyLib.getUser(app))
-            page.onClickBack(page.mViewBinding.tvUser)
         }
+        assertNull(AhzyLib.getUser(app))
+        assertEquals(app.getString(R.string.login_hint), header)
     }
 
     @Test
-    fun logOutAndDeleteAccountEachConfirmAndLeaveTheUserLoggedOut() {
-        for (row in listOf(com.ralveza.lanren.R.id.tvDl, com.ralveza.lanren.R.id.tvZx)) {
-            val page = signIn(LoginChannel.QQ).first
-            waitUntil { page.isFinishing }
-            val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
-            account.findViewById<TextView>(row)!!.performClick()
-            waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-            val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<TextView>(com.ralveza.lanren.R.id.dialog_cancel)!!.performClick()
-            assertLoggedIn(true)
-            account.findViewById<TextView>(row)!!.performClick()
-            waitUntil { ShadowDialog.getLatestDialog() !== dialog }
-            ShadowDialog.getLatestDialog().findViewById<TextView>(com.ralveza.lanren.R.id.dialog_submit)!!.performClick()
-            assertLoggedIn(false)
-            assertNull(account.viewModel.userLiveData.value)
+    fun logOutAndDeleteAccountEachConfirmFirstAndLeaveTheHeaderEmpty() {
+        for (row in listOf(R.id.tvDl, R.id.tvZx)) {
+            signIn(main.get(), R.id.avatar, LoginChannel.QQ)
+            tapDrawerRow(main.get(), 5)
+            val account = Robolectric.buildActivity(AccountActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
+            for (button in listOf(R.id.dialog_cancel, R.id.dialog_submit)) {
+                val shown = ShadowDialog.getShownDialogs().size
+                account.findViewById<TextView>(row)!!.performClick()
+                waitUntil { ShadowDialog.getShownDialogs().size > shown }
+                ShadowDialog.getLatestDialog().findViewById<TextView>(button)!!.performClick()
+                settle()
+                assertEquals(button == R.id.dialog_cancel, AhzyLib.isLoggedIn(app))
+            }
+            assertNull(RequestHeaders.headers["Authorization"])
             assertTrue(account.isFinishing)
+            backToMain()
+            assertEquals(app.getString(R.string.login_hint), header)
         }
     }
 
-    private fun assertLoggedIn(loggedIn: Boolean) {
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(loggedIn, AhzyLib.isLoggedIn(app))
-        assertEquals(loggedIn, RequestHeaders.headers["Authorization"] != null)
-    }
-
     @Test
-    fun aRequestWithATokenTheServerNoLongerKnowsIsRefusedAndShown() {
-        val page = signIn(LoginChannel.WECHAT).first
-        waitUntil { page.isFinishing }
-        Robolectric.buildActivity(FragmentActivity::class.java).setup()
+    fun aRequestWithATokenTheServerNoLongerKnowsIsRefusedAndReported() {
+        signIn(main.get(), R.id.avatar, LoginChannel.WECHAT)
+        val refused = mutableListOf<String?>()
+        val listener = object {
+            @Subscribe
+            fun onRefused(event: ResponseExceptionEvent) = refused.add(event.message)
+        }
+        EventBus.getDefault().register(listener)
         // The token ends on the server, as when the account signs out elsewhere.
         runBlocking { createMainApi(createMoshi(), System.getProperty("backend.url")).logout() }
         val e = assertThrows(ApiException::class.java) { runBlocking { AhzyLib.getLoggedInUser() } }
+        EventBus.getDefault().unregister(listener)
         assertEquals(401, e.code)
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertEquals("token invalid, please log in again", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.msg)!!.text.toString())
+        assertEquals(listOf("token invalid, please log in again"), refused)
     }
 }
