@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
@@ -22,7 +21,6 @@ class SessionRulesTest {
     fun tearDown() {
         UserPrefs.clearUser(app)
         AdConfig.setOptionInfo(null)
-        stopKoin()
     }
 
     @Test

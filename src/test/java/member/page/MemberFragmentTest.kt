@@ -1,7 +1,6 @@
 package member.page
 
 import android.app.Activity
-import android.os.Bundle
 import android.os.Looper
 import android.content.Intent
 import android.view.View
@@ -10,13 +9,10 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import ahzy.config.AhzyConfig
 import ahzy.config.AhzyLib
-import ahzy.config.LoginProxy
 import app.config.CommonApplication
 import app.session.UserPrefs
 import app.viewmodel.MemberViewModel
-import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ralveza.lanren.R
@@ -33,10 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -57,12 +49,6 @@ class MemberFragmentTest {
     @Before
     fun setUp() {
         System.setProperty("backend.url", server.start())
-        // until MyApplication's module has it
-        loadKoinModules(module(override = true) { viewModel { (b: Bundle?) -> MemberViewModel(get(), b ?: Bundle()) } })
-        if (AhzyLib.config.loginActivityProxy == null) AhzyLib.setConfig(AhzyConfig(loginActivityProxy = object : LoginProxy {
-            override fun launchLogin(source: Any, channels: List<LoginChannel>) {}
-            override fun getLoginActivityClass() = LoginActivity::class.java
-        })) // until MyApplication sets it
         UserPrefs.setAgreed(app)
         var loaded = false
         app.afterAgreePolicy { loaded = true }
@@ -74,7 +60,6 @@ class MemberFragmentTest {
     @After
     fun tearDown() {
         AhzyLib.clearLoginState(app)
-        stopKoin()
         server.stop()
     }
 

@@ -1,6 +1,5 @@
 package com.ahzy.common.net
 
-import android.app.Application
 import app.network.RequestHeaders
 import com.ahzy.common.data.bean.LoginReq
 import kotlinx.coroutines.runBlocking
@@ -11,11 +10,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until MyApplication compiles
 class MainApiTest {
     private val server = BackendServer()
     private val api = createMainApi(createMoshi(), server.start())

@@ -1,7 +1,6 @@
 package com.ralveza.lanren.data.db
 
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import com.ralveza.lanren.data.bean.SanitationTemple
 import com.ralveza.lanren.module.page.main.WaterMarkTimeComparator
 import android.app.Application
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until MyApplication compiles
 class WmDatabaseTest {
     @Test
     fun storedTemplatesComeBackNewestEditFirst() {

@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,7 +45,6 @@ class LoginTest {
     @Before
     fun setUp() {
         System.setProperty("backend.url", server.start())
-        registerLoginPage()
         AhzyLib.clearLoginState(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
@@ -55,7 +53,6 @@ class LoginTest {
     fun tearDown() {
         SignInSettings.props["wechat.result"] = "ok"
         server.stop()
-        stopKoin()
     }
 
     /** Back on the main screen, as after leaving another page. */

@@ -1,8 +1,6 @@
 package com.ralveza.lanren.module.page.login
 
-import ahzy.config.AhzyConfig
 import ahzy.config.AhzyLib
-import ahzy.config.LoginProxy
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -13,12 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-
-/** The login page as the app's config names it (MyApplication does not register it yet). */
-fun registerLoginPage() = AhzyLib.setConfig(AhzyConfig(loginActivityProxy = object : LoginProxy {
-    override fun launchLogin(source: Any, channels: List<LoginChannel>) = LoginActivity.start(source, channels)
-    override fun getLoginActivityClass() = LoginActivity::class.java
-}))
 
 /** Drops the update info AhzyLib keeps for the process (Robolectric keeps it from test to test), as a new launch would. */
 fun forgetUpdateInfo() = AhzyLib::class.java.getDeclaredField("updateInfo").apply { isAccessible = true }.set(AhzyLib, null)

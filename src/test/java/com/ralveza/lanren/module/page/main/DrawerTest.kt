@@ -13,7 +13,6 @@ import com.ahzy.common.data.bean.LoginChannel
 import com.ralveza.lanren.R
 import com.ralveza.lanren.module.page.account.AccountActivity
 import com.ralveza.lanren.module.page.login.forgetUpdateInfo
-import com.ralveza.lanren.module.page.login.registerLoginPage
 import com.ralveza.lanren.module.page.login.settle
 import com.ralveza.lanren.module.page.login.signIn
 import com.ralveza.lanren.module.page.login.tapDrawerRow
@@ -26,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,7 +43,6 @@ class DrawerTest {
     @Before
     fun setUp() {
         System.setProperty("backend.url", server.start())
-        registerLoginPage()
         AhzyLib.clearLoginState(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
@@ -53,7 +50,6 @@ class DrawerTest {
     @After
     fun tearDown() {
         server.stop()
-        stopKoin()
     }
 
     private fun update(newer: Boolean, force: Boolean = false) = """{"versionCode": ${installed + if (newer) 1 else 0},

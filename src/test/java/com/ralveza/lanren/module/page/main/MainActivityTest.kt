@@ -24,12 +24,10 @@ import com.ralveza.lanren.databinding.WaterMarkTemp3Binding
 import com.ralveza.lanren.data.bean.WaterMarkDataProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import com.j256.ormlite.table.TableUtils
 import com.ralveza.lanren.data.db.WmDatabase
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -47,9 +45,6 @@ import java.time.Duration
 class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val all = arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-
-    @After
-    fun stopApp() = stopKoin()
 
     /** The database outlives a test here: start each one without history. */
     @Before

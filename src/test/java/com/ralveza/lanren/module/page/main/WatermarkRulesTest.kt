@@ -12,7 +12,6 @@ import com.ralveza.lanren.data.bean.ImageTemple
 import com.ralveza.lanren.data.bean.SanitationTemple
 import com.ralveza.lanren.data.bean.WaterMarkDataProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import org.koin.core.context.stopKoin
 import storage.ObjectStore
 import java.io.File
 
@@ -33,9 +31,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WatermarkRulesTest {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun stopApp() = stopKoin()
 
     private fun screen(): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
