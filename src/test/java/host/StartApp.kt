@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import server.BackendServer
@@ -30,12 +31,13 @@ import java.time.Duration
 /**
  * The host's part of the start command: runs the app in Robolectric from its launcher activity and
  * does the user's part from a script of actions (file given by -Dactions=..., one action a line):
- *   tap ID | type ID TEXT | item ID N | back | wait MS | grant PERMISSION... | gallery FILE
+ *   tap ID | type ID TEXT | item ID N | back | wait MS | grant PERMISSION... | deny | gallery FILE
  *   shot NAME.png | screen
  * Screens that the app starts are followed; results of screens started for a result are handed back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi") // a 1080 x 1920 phone
 class StartApp {
     private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int?, val intent: Intent)
 
@@ -44,6 +46,7 @@ class StartApp {
     private val top get() = stack.last().controller.get()
     private val outDir = File(System.getProperty("shots", "target/screens")).apply { mkdirs() }
     private var pendingExternal: Pair<Activity, Intent>? = null
+    private var answered: Any? = null
 
     @Test
     fun run() {
@@ -62,7 +65,8 @@ class StartApp {
                 "item" -> tapItem(find(a[1]) as RecyclerView, a[2].toInt())
                 "back" -> back()
                 "wait" -> waitFor(a[1].toLong())
-                "grant" -> shadowOf(app).grantPermissions(*line.split(Regex("\\s+")).drop(1).toTypedArray())
+                "grant" -> { shadowOf(app).grantPermissions(*line.split(Regex("\\s+")).drop(1).toTypedArray()); answerPermissions() }
+                "deny" -> answerPermissions()
                 "gallery" -> gallery(File(a[1]))
                 "shot" -> shot(a[1])
                 "screen" -> printScreen()
@@ -130,6 +134,16 @@ class StartApp {
         }
     }
 
+    /** Answers the screen's open permission request from the grant state (what is not granted is denied). */
+    private fun answerPermissions() {
+        val request = shadowOf(top).lastRequestedPermission?.takeIf { it !== answered } ?: return
+        answered = request
+        val results = request.requestedPermissions.map { top.checkSelfPermission(it) }.toIntArray()
+        shadowOf(app).nextStartedActivity // the system's permission screen
+        pendingExternal = null
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    }
+
     private fun gallery(file: File) {
         val (activity, intent) = pendingExternal ?: error("no gallery was opened")
         pendingExternal = null
@@ -138,7 +152,8 @@ class StartApp {
     }
 
     private fun tapItem(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        val metrics = app.resources.displayMetrics
+        list.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
@@ -179,13 +194,14 @@ class StartApp {
 
     private fun shot(fileName: String) {
         val out = File(outDir, fileName)
-        val w = 1080
-        val h = 1920
+        val w = app.resources.displayMetrics.widthPixels
+        val h = app.resources.displayMetrics.heightPixels
         val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         for (root in roots()) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST))
+            val height = if (root === top.window.decorView) View.MeasureSpec.EXACTLY else View.MeasureSpec.AT_MOST
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, height))
             root.layout(0, 0, root.measuredWidth, root.measuredHeight)
             canvas.save()
             if (root !== top.window.decorView) { canvas.drawColor(0x66000000); canvas.translate((w - root.measuredWidth) / 2f, (h - root.measuredHeight) / 2f) }
