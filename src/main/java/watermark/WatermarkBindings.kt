@@ -316,7 +316,9 @@ object WatermarkBindings {
                 view.setText(data)
                 text?.set(data)
             }
-        } else {
+        } else if (view.text.toString() != text?.get()) {
+            // Only a changed value is written: the watchers below store a new String, which
+            // ObservableField (comparing references) reports as a change and binds here again.
             view.setText(text?.get())
         }
 

@@ -1,39 +1,28 @@
 package watermark
 
-import android.app.Application
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import app.location.LocationHelper
 import com.amap.api.location.AMapLocation
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // until MyApplication compiles
 class WatermarkRulesTest {
     private val app = RuntimeEnvironment.getApplication()
     private val view = TextView(app)
 
     @Before
     fun setUp() {
-        startKoin { androidContext(app) }
         LocationHelper.locationData.value = null
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun timeFormatsOneToTwelve() {
