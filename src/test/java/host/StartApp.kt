@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -24,6 +25,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import java.io.File
 import java.time.Duration
@@ -31,7 +33,7 @@ import java.time.Duration
 /**
  * The host's part of the start command: runs the app in Robolectric from its launcher activity and
  * does the user's part from a script of actions (file given by -Dactions=..., one action a line):
- *   tap ID | type ID TEXT | item ID N | back | wait MS | grant PERMISSION... | deny | gallery FILE
+ *   tap ID-or-TEXT | type ID TEXT | item ID N | back | wait MS | grant PERMISSION... | deny | gallery FILE
  *   shot NAME.png | screen
  * Screens that the app starts are followed; results of screens started for a result are handed back.
  */
@@ -47,6 +49,7 @@ class StartApp {
     private val outDir = File(System.getProperty("shots", "target/screens")).apply { mkdirs() }
     private var pendingExternal: Pair<Activity, Intent>? = null
     private var answered: Any? = null
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -62,7 +65,7 @@ class StartApp {
             when (a[0]) {
                 "tap" -> find(a[1]).performClick()
                 "type" -> (find(a[1]) as EditText).setText(a.getOrElse(2) { "" })
-                "item" -> tapItem(find(a[1]) as RecyclerView, a[2].toInt())
+                "item" -> tapItem(shownList(find(a[1])), a[2].toInt())
                 "back" -> back()
                 "wait" -> waitFor(a[1].toLong())
                 "grant" -> { shadowOf(app).grantPermissions(*line.split(Regex("\\s+")).drop(1).toTypedArray()); answerPermissions() }
@@ -73,6 +76,8 @@ class StartApp {
                 else -> error("unknown action: $line")
             }
             settle()
+            if (ShadowToast.shownToastCount() > toasts) println("== toast: ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
         }
         println("== end on ${top.javaClass.name}")
     }
@@ -161,18 +166,24 @@ class StartApp {
         holder.itemView.performClick()
     }
 
+    /** The list itself, or the list shown inside it (a pager's current page). */
+    private fun shownList(v: View): RecyclerView = all(v).filterIsInstance<RecyclerView>()
+        .firstOrNull { it.isShown && it.getGlobalVisibleRect(Rect()) } ?: error("no list shown in ${name(v)}")
+
     private fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     private fun roots(): List<View> = listOf(top.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView }
 
     private fun find(id: String): View {
         val res = app.resources.getIdentifier(id, "id", app.packageName)
-        for (root in roots().reversed()) {
-            val v = all(root).firstOrNull { it.id != View.NO_ID && (it.id == res || name(it) == id) && it.isShown }
-            if (v != null) return v
-        }
-        error("no view '$id' on screen")
+        val root = roots().last() // the top window takes the touches
+        return all(root).firstOrNull { it.id != View.NO_ID && (it.id == res || name(it) == id) && it.isShown }
+            ?: all(root).firstOrNull { it.isShown && (it as? TextView)?.text?.toString() == id }?.let { clickableParent(it) }
+            ?: error("no view '$id' on the top window")
     }
+
+    /** A text without an id stands for the nearest view that takes its taps (a tab, a row). */
+    private fun clickableParent(v: View): View = if (v.isClickable || v.parent !is View) v else clickableParent(v.parent as View)
 
     private fun all(v: View): Sequence<View> = sequence {
         yield(v)
