@@ -4,20 +4,16 @@ import app.ads.AdConfig
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.net.createMainApi
 import com.ahzy.common.net.createMoshi
-import com.ralveza.lanren.module.page.login.LoginTestApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoginTestApp::class) // until MyApplication exists
 class SessionRulesTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -25,7 +21,6 @@ class SessionRulesTest {
     fun tearDown() {
         UserPrefs.clearUser(app)
         AdConfig.setOptionInfo(null)
-        stopKoin()
     }
 
     @Test
