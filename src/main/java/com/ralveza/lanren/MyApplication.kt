@@ -6,6 +6,7 @@ import android.os.Bundle
 import ahzy.config.AhzyConfig
 import ahzy.config.AhzyLib
 import ahzy.config.LoginProxy
+import app.ads.AdConfig
 import app.config.CommonApplication
 import app.location.LocationHelper
 import app.viewmodel.AppViewModel
@@ -60,10 +61,11 @@ class MyApplication : CommonApplication() {
         AhzyLib.setStoreAdPlugin(StoreAdvertisingSdkPlugin)
     }
 
-    /** Called where the process is emulated (tests): the next application starts Koin and its debug subscriber anew. */
+    /** Called where the process is emulated (tests): the next application starts Koin, its ad options and debug subscriber anew. */
     override fun onTerminate() {
         super.onTerminate()
         stopKoin()
+        AdConfig.setOptionInfo(null)
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 

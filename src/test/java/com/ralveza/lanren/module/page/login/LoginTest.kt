@@ -122,6 +122,7 @@ class LoginTest {
         runBlocking { createMainApi(createMoshi(), System.getProperty("backend.url")).logout() }
         val e = assertThrows(ApiException::class.java) { runBlocking { AhzyLib.getLoggedInUser() } }
         EventBus.getDefault().unregister(listener)
+        settle() // the debug build's dialog too: a main-thread delivery left pending would block EventBus's later ones
         assertEquals(401, e.code)
         assertEquals(listOf("token invalid, please log in again"), refused)
     }
