@@ -25,6 +25,7 @@ import com.ralveza.lanren.data.bean.WaterMark
 import com.ralveza.lanren.module.page.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import member.page.MemberFragment
+import com.ralveza.lanren.module.page.main.startWithoutHistory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,7 +49,10 @@ class EditDialogsTest {
     private val server = BackendServer()
 
     @Before
-    fun reset() = LocationHelper.loading.set(false)
+    fun reset() {
+        LocationHelper.loading.set(false)
+        startWithoutHistory()
+    }
 
     @After
     fun cleanUp() {

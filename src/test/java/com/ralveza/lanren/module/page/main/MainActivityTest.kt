@@ -39,6 +39,11 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
+/** The database outlives a test here (its first context is kept): start each test without history. */
+fun startWithoutHistory() = WmDatabase[RuntimeEnvironment.getApplication()]!!.let { db ->
+    WaterMarkDataProvider.getWaterMarkHistory().map { it.javaClass }.distinct().forEach { TableUtils.clearTable(db.connectionSource, it) }
+}
+
 /** The camera screen as the user drives it: shoot, album, templates, save, share, permissions. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,11 +51,8 @@ class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val all = arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-    /** The database outlives a test here: start each one without history. */
     @Before
-    fun clearHistory() = WmDatabase[app]!!.let { db ->
-        WaterMarkDataProvider.getWaterMarkHistory().map { it.javaClass }.distinct().forEach { TableUtils.clearTable(db.connectionSource, it) }
-    }
+    fun clearHistory() = startWithoutHistory()
 
     private fun launch(vararg granted: String): MainActivity {
         shadowOf(app).grantPermissions(*granted)
