@@ -68,6 +68,9 @@ class BackendServer(private var port: Int = 0) {
         http = null
     }
 
+    /** Every session token stops being valid, as after signing out on another device. */
+    fun forgetSessions() = tokens.clear()
+
     private fun data(name: String): String =
         BackendServer::class.java.getResourceAsStream("/data/server/$name")!!.reader().use { it.readText() }
 

@@ -174,7 +174,7 @@ class MemberFragmentTest {
     }
 
     @Test
-    fun aVipUserSetByTheServerSeesNoTipsOrOfferAndPassesTheGate() {
+    fun aVipUserSetByTheServerSeesNoTipsOrOfferPassesTheGateAndGatedFeaturesRunAtOnce() {
         server.users[SignInSettings["wechat.openid"]!!] = User(id = 1, mStatus = true)
         logIn()
         var passed = false
@@ -186,6 +186,11 @@ class MemberFragmentTest {
         assertTrue(page.requireActivity().isFinishing)
         shadowOf(host.get()).receiveResult(forResult.intent, Activity.RESULT_CANCELED, null)
         assertTrue(passed)
+        // a gated feature (hide the logo) runs at once for a VIP, without the page
+        var gated = false
+        AhzyVipFragment.b(vipObserver, host.get(), MemberFragment::class.java, vipAction = { gated = true })
+        assertTrue(gated)
+        assertNull(shadowOf(host.get()).nextStartedActivityForResult)
     }
 
     @Test

@@ -10,8 +10,13 @@ class AdError internal constructor(val fullErrorInfo: String)
 
 class ATAdInfo internal constructor()
 
+/** The ads shown in this process, as (kind, placement id), in order. */
+object ShownAds {
+    val shown = java.util.concurrent.CopyOnWriteArrayList<Pair<String, String>>()
+}
+
 /** Placements with an ad ready. A placement loads when added, and again after each show. */
-internal class AutoAdPlacements(private val loaded: (String) -> Unit, private val failed: (String, AdError) -> Unit) {
+internal class AutoAdPlacements(private val kind: String, private val loaded: (String) -> Unit, private val failed: (String, AdError) -> Unit) {
     private val ready = mutableSetOf<String>()
     private var app: Context? = null
 
@@ -31,6 +36,7 @@ internal class AutoAdPlacements(private val loaded: (String) -> Unit, private va
     /** Shows the ready ad of the placement, if any, through [events], then loads the next one. */
     fun show(placementId: String, events: (ATAdInfo) -> Unit) {
         if (!ready.remove(placementId)) return
+        ShownAds.shown += kind to placementId
         onMain { events(ATAdInfo()) }
         load(placementId)
     }

@@ -20,7 +20,7 @@ abstract class ATInterstitialAutoEventListener {
 
 object ATInterstitialAutoAd {
     private var loadListener: ATInterstitialAutoLoadListener? = null
-    private val placements = AutoAdPlacements(
+    private val placements = AutoAdPlacements("interstitial",
         { loadListener?.onInterstitialAutoLoaded(it) }, { id, error -> loadListener?.onInterstitialAutoLoadFail(id, error) })
 
     @JvmStatic

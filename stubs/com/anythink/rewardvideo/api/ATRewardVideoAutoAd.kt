@@ -22,7 +22,7 @@ abstract class ATRewardVideoAutoEventListener {
 
 object ATRewardVideoAutoAd {
     private var loadListener: ATRewardVideoAutoLoadListener? = null
-    private val placements = AutoAdPlacements(
+    private val placements = AutoAdPlacements("reward video",
         { loadListener?.onRewardVideoAutoLoaded(it) }, { id, error -> loadListener?.onRewardVideoAutoLoadFail(id, error) })
 
     @JvmStatic

@@ -153,13 +153,17 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : BaseMemberViewModel> :
             }
         }
 
-        /** [startForResult] for a gated feature: [vipAction] once VIP, else [beforeShowAd] (the reward offer). */
+        /**
+         * [startForResult] for a gated feature: [vipAction] once VIP (at once for a VIP, without the
+         * page), else [beforeShowAd] (the reward offer).
+         */
         fun b(
             observer: VipResultLauncherLifecycleObserver,
             activity: FragmentActivity,
             fragmentClass: Class<out AhzyVipFragment<*, *>>,
             beforeShowAd: (() -> Unit)? = null,
             vipAction: (() -> Unit)? = null
-        ) = startForResult(observer, activity, fragmentClass, onSuccess = vipAction, onFailure = beforeShowAd)
+        ) = if (AhzyLib.hasValidStatus(activity)) vipAction?.invoke() ?: Unit
+        else startForResult(observer, activity, fragmentClass, onSuccess = vipAction, onFailure = beforeShowAd)
     }
 }
