@@ -556,7 +556,7 @@ object AhzyLib {
                         callback(false, codeAndMessage?.first, codeAndMessage?.second)
                     }
                 } else {
-                    throw Throwable("out_trade_no not find")
+                    throw Exception("out_trade_no not find")
                 }
             } catch (e: Exception) {
                 AppLogger.log("alipay error: ${e.message}")
