@@ -69,9 +69,10 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
 
     private var inBackground = false
     private var backgroundTime = 0L
+    private var startedCount = 0
 
     /**
-     * inBackground is set whenever any activity stops and cleared on the next start, so the
+     * inBackground is set when the last started activity stops and cleared on the next start, so the
      * elapsed-time check runs once per such return.
      */
     private val lifecycleCallbacks: AppLifecycleCallbacks = object : AppLifecycleCallbacks() {
@@ -93,10 +94,13 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
                     }
                 }
             }
+            startedCount++
             inBackground = false
         }
 
         override fun onActivityStopped(activity: Activity) {
+            startedCount--
+            if (startedCount > 0) return
             inBackground = true
             backgroundTime = System.currentTimeMillis()
         }

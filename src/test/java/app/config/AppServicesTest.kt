@@ -48,8 +48,9 @@ fun startApp(): Intent {
     val app = RuntimeEnvironment.getApplication()
     UserPrefs.setAgreed(app)
     app.putAndCommit("guide_show", true)
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    settle { splash.isFinishing }
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+    settle { splash.get().isFinishing }
+    splash.pause().stop().destroy() // as the system ends a finished screen
     return shadowOf(app).nextStartedActivity
 }
 
@@ -88,6 +89,15 @@ class AppServicesTest {
             page.restart().resume()
             assertEquals(main, shadowOf(app).nextStartedActivity?.component?.className)
         }
+        // a second screen of the app in front of the page for as long is no time in the background
+        page.pause()
+        val second = Robolectric.buildActivity(WebPageActivity::class.java).setup()
+        page.stop()
+        Thread.sleep(1100)
+        second.pause()
+        page.restart().resume()
+        second.stop().destroy()
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
