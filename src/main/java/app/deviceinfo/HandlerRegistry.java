@@ -11,7 +11,7 @@ public class HandlerRegistry {
    * follows HashMap iteration, which is unspecified, so if two handlers can answer the same key,
    * which one wins is not fixed. A null key or no match gives null.
    */
-  public final Result findResult(EntryKey entrykey) {
+  public final synchronized Result findResult(EntryKey entrykey) {
     if (entrykey == null) {
       return null;
     }
@@ -42,7 +42,7 @@ public class HandlerRegistry {
   /**
    * Does nothing if the name or config is null or no handler is stored under that name.
    */
-  public final void applySettings(String str, Settings2 config) {
+  public final synchronized void applySettings(String str, Settings2 config) {
     if (str == null || config == null) {
       return;
     }
@@ -75,7 +75,7 @@ public class HandlerRegistry {
    * Unlike findResult and hasHandler, a null key is not rejected here; it is passed to every
    * non-null handler.
    */
-  public final void notifyHandlers(EntryKey entryKey, Object obj) {
+  public final synchronized void notifyHandlers(EntryKey entryKey, Object obj) {
     Collection<Handler> values = this.handlers.values();
     for (Handler handler : values) {
       if (handler != null) {
@@ -84,7 +84,7 @@ public class HandlerRegistry {
     }
   }
 
-  public final void applySettingsToAll(Settings2 config) {
+  public final synchronized void applySettingsToAll(Settings2 config) {
     if (config == null) {
       return;
     }
@@ -97,7 +97,7 @@ public class HandlerRegistry {
     }
   }
 
-  public final boolean hasHandler(EntryKey entrykey) {
+  public final synchronized boolean hasHandler(EntryKey entrykey) {
     if (entrykey == null) {
       return false;
     }
