@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 class InterstitialLoader(
     private val activity: Activity,
     private val pageStateProvider: VisibilityProvider,
-    listener: InterstitialEventListener? = null,
+    private val listener: InterstitialEventListener? = null,
 ) {
 
     /**
@@ -21,6 +21,7 @@ class InterstitialLoader(
      * instead.
      */
     private var notReady = false
+    private var pendingPlacementId: String? = null
     private val placementIds = mutableSetOf<String>()
 
     /**
@@ -39,7 +40,7 @@ class InterstitialLoader(
         // 首个广告位时初始化
         if (placementIds.isEmpty()) {
             placementIds.add(placementId)
-            // Init runs only for the first placement, and this listener captures that placementId.
+            // Init runs only for the first placement, and this listener serves every placement.
             // Later placements are registered below without a listener.
             ATInterstitialAutoAd.init(
                 activity,
@@ -48,8 +49,10 @@ class InterstitialLoader(
                     override fun onInterstitialAutoLoaded(p0: String?) {
                         AppLogger.log("onInterstitialAutoLoaded, p0: $p0")
                         // 仅在之前未就绪且当前页面处于前台时展示广告
-                        if (notReady && pageStateProvider.getVisibility() == AppVisibility.FOREGROUND) {
-                            ATInterstitialAutoAd.show(activity, placementId, null)
+                        if (notReady && p0 != null && p0 == pendingPlacementId &&
+                            pageStateProvider.getVisibility() == AppVisibility.FOREGROUND
+                        ) {
+                            ATInterstitialAutoAd.show(activity, p0, listener)
                             Statics.decreaseAdCount(Statics.INTERSTITIAL)
                         }
                         // Reset so later background reloads never show an ad without a new load()
@@ -71,10 +74,11 @@ class InterstitialLoader(
         }
         // A ready ad is shown at once, and the listener receives "cache" in place of a placement
         // id.
+        pendingPlacementId = placementId
         notReady = !ATInterstitialAutoAd.isAdReady(placementId)
         if (!notReady) {
             autoLoadListener?.onInterstitialAutoLoaded("cache")
-            ATInterstitialAutoAd.show(activity, placementId, null)
+            ATInterstitialAutoAd.show(activity, placementId, listener)
             Statics.decreaseAdCount(Statics.INTERSTITIAL)
         }
     }
