@@ -59,10 +59,11 @@ object LocationHelper {
     val loading get() = loadingField
 
     /**
-     * Every fix replaces locationData and starts a forecast search for that fix's city.
+     * Every successful fix replaces locationData and starts a forecast search for that fix's city.
      */
     val locationListener = AMapLocationListener { location ->
         Timber.d("AMapLocationListener: $location")
+        if (location == null || location.errorCode != AMapLocation.LOCATION_SUCCESS) return@AMapLocationListener
         locationData.value = location
         searchWeather()
     }

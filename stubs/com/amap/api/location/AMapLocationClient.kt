@@ -15,6 +15,11 @@ class AMapLocation(provider: String) : Location(provider) {
     var district: String? = null
     var cityCode: String? = null
     var address: String? = null
+    var errorCode = LOCATION_SUCCESS
+
+    companion object {
+        const val LOCATION_SUCCESS = 0
+    }
 }
 
 fun interface AMapLocationListener {
