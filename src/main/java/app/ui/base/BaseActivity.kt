@@ -224,6 +224,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             // Registered with this activity as LifecycleOwner, so the callback is removed when the
             // activity is destroyed.
             onBackPressedDispatcher.addCallback(this) {
+                isEnabled = false
                 handleBackPress()
                 isEnabled = true
             }
