@@ -73,9 +73,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
     private fun registerBackCallback() {
         // The dispatcher used to register callbacks
         if (isBackCallbackEnabled()) {
-            // With the fragment as LifecycleOwner, the callback is active only while the fragment
-            // is started and is removed when it is destroyed.
-            requireActivity().onBackPressedDispatcher.addCallback(this) {
+            // With the view LifecycleOwner, the callback is active only while the view
+            // is started and is removed when the view is destroyed.
+            requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 onBackPressedInternal()
                 isEnabled = true
             }
