@@ -22,7 +22,7 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
         val contentView = super.createContentView(inflater, container)
         // LiveData delivers only once the fragment is started, after onActivityCreated has built
         // stateView, so the lateinit is set by the first dispatch.
-        viewModel.pageStateLiveData.observe(this) {
+        viewModel.pageStateLiveData.observe(viewLifecycleOwner) {
             dispatchPageState(it)
         }
         return contentView
