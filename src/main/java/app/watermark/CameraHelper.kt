@@ -32,6 +32,7 @@ import app.ads.AdConfig
 import app.location.LocationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import arch.list.DiffCallbackFactory
@@ -251,18 +252,17 @@ object CameraHelper {
                     mark?.waterMarkPlace?.set(b.searchEditText.editableText.toString())
                     dialog?.dismiss()
                 }
-                // This flag is shared by every search from this dialog. A call made while a search
-                // is still running is dropped, not queued.
-                var isLoading = false // 防止连续搜索
+                // This job is shared by every search from this dialog. A new call cancels the search
+                // that is still running, so only the latest keyword fills the list.
+                var searchJob: Job? = null // 防止连续搜索
 
                 fun loadPoiList(
                     b: DialogWatermarkPlaceSelectBinding,
                     keyword: String
                 ) {
-                    if (isLoading) return
-                    isLoading = true
+                    searchJob?.cancel()
 
-                    coroutineScope.launch(Dispatchers.IO) {
+                    searchJob = coroutineScope.launch(Dispatchers.IO) {
                         LocationHelper.searchPoi(
                             keyword
                         )?.let {
@@ -272,7 +272,7 @@ object CameraHelper {
                                 )
                             }
                         }
-                    }.invokeOnCompletion { isLoading = false }
+                    }
                 }
                 b.searchEditText.addTextChangedListener(object : TextWatcher {
                     override fun afterTextChanged(s: Editable?) {
