@@ -98,7 +98,7 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
                 when (pageState.loadType) {
                     LoadType.FETCH -> super.dispatchPageState(pageState)
                     LoadType.REFRESH -> {
-                        refreshLayout?.isRefreshing = false
+                        refreshLayout?.isRefreshing = true
                     }
                     LoadType.MORE -> {
                         getPagedAdapter().setFooterState(FooterState.STATE_LOADING)
