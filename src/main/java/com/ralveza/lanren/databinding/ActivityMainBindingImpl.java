@@ -551,7 +551,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                             vmMPhotoTakenImageGet = vmMPhotoTakenImage.get();
                         }
 
-                        photoTakenImageEmpty = (vmMPhotoTakenImageGet) == ("");
+                        photoTakenImageEmpty = ("").equals(vmMPhotoTakenImageGet);
                     // 0x200000, set when photoTakenImageEmpty is false, is what makes the later
                     // block re-read the switch's observable.
                     if((dirtyFlags & 0x4809L) != 0) {
