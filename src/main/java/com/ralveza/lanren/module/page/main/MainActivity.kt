@@ -276,6 +276,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             showLongToast("正在拍照...")
             return
         }
+        photographing = true
         launch {
             if (viewModel.logoutVisible.get()) {
                 photographing = true
@@ -440,8 +441,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     }
 
     private fun refreshMarkLayout() {
-        // Returns the container to 3:4 after a photo is cleared and recycles the last picked
-        // bitmap.
+        // Returns the container to 3:4 after a photo is cleared and drops the reference to the
+        // last picked bitmap.
         mViewBinding.markContainerOrImage.post {
             mViewBinding.markContainer.mIsLayout = false
             val lp = mViewBinding.markContainerOrImage.layoutParams as RelativeLayout.LayoutParams
@@ -450,7 +451,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             mViewBinding.markContainerOrImage.layoutParams = lp
             lp.addRule(RelativeLayout.CENTER_IN_PARENT)
             mViewBinding.imageShow.scaleType = ImageView.ScaleType.CENTER_CROP
-            capturedBitmap?.recycle()
+            capturedBitmap = null
         }
     }
 

@@ -104,6 +104,7 @@ class MainActivityTest {
                 callback.onWindowAttributesChanged(attrs)
             }
         }
+        a.tap(R.id.imageTake) // a second tap while this shot is taken is turned away
         a.shoot()
         assertEquals(listOf(1f), brightness.take(1)) // full while shooting, then back to the user's setting
         assertTrue(a.window.attributes.screenBrightness < 0)
