@@ -15,11 +15,11 @@ class SingleInstance<T>(
 
     private var instance: T? = null
 
-    override fun create(context: InstanceContext): T {
+    override fun create(context: InstanceContext): T = synchronized(this) {
         if (!isInstanceCreated()) {
             instance = get(context)
         }
-        return instance ?: error("Single instance created couldn't return value")
+        instance ?: error("Single instance created couldn't return value")
     }
 
     /**
