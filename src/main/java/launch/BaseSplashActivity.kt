@@ -29,7 +29,6 @@ abstract class BaseSplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         hotLaunch = launchedIn?.get() === application
-        launchedIn = WeakReference(application)
         when {
             hotLaunch -> navigateNext()
             UserPrefs.isAgreed(this) -> start()
@@ -41,7 +40,10 @@ abstract class BaseSplashActivity : AppCompatActivity() {
     }
 
     private fun start() {
-        (application as CommonApplication).afterAgreePolicy { if (!isFinishing) navigateNext() }
+        (application as CommonApplication).afterAgreePolicy {
+            launchedIn = WeakReference(application)
+            if (!isFinishing) navigateNext()
+        }
     }
 
     private companion object {

@@ -54,9 +54,13 @@ class SplashActivityTest {
     @Test
     fun declinedAgreementClosesTheApp() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        agreementDialog().findViewById<android.view.View>(R.id.tvRefresh)!!.performClick()
+        val asked = agreementDialog()
+        asked.findViewById<android.view.View>(R.id.tvRefresh)!!.performClick()
         assertTrue(splash.isFinishing)
         assertTrue(!UserPrefs.isAgreed(splash))
+        // opened again in the same process, the splash asks again
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        assertTrue(agreementDialog() !== asked)
     }
 
     @Test
