@@ -14,7 +14,7 @@ class FilteringSequence<T>(
         var nextItem: T? = null
 
         fun calcNext() {
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 val item = iterator.next()
                 if (predicate(item)) {
                     state = 1
