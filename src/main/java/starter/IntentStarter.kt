@@ -19,6 +19,9 @@ class IntentStarter private constructor(private val any: Any) {
     fun withData(key: String, value: Any) = apply {
         when (value) {
             is Boolean -> intent.putExtra(key, value)
+            is String -> intent.putExtra(key, value)
+            is Int -> intent.putExtra(key, value)
+            is Long -> intent.putExtra(key, value)
             is List<*> -> intent.putStringArrayListExtra(key, ArrayList(value.map { it.toString() }))
         }
     }
