@@ -26,8 +26,10 @@ import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import app.location.LocationHelper
 import java.text.SimpleDateFormat
+import java.lang.ref.WeakReference
 import java.util.Calendar
 import java.util.Locale
+import java.util.WeakHashMap
 
 object WatermarkBindings {
 
@@ -65,6 +67,11 @@ object WatermarkBindings {
         "星期日", "星期一", "星期二",
         "星期三", "星期四", "星期五", "星期六"
     )
+
+    private val placeCallbacks =
+        WeakHashMap<TextView, Pair<Observable.OnPropertyChangedCallback, Observable.OnPropertyChangedCallback>>()
+
+    private val weatherWatchers = WeakHashMap<EditText, WeakReference<TextWatcher>>()
 
     /** ============================
      * 文本 / 位置
@@ -183,6 +190,11 @@ object WatermarkBindings {
     @JvmStatic
     fun setPlace(view: TextView, text: String?) {
 
+        placeCallbacks.remove(view)?.let { (loadingCallback, levelCallback) ->
+            LocationHelper.loading.removeOnPropertyChangedCallback(loadingCallback)
+            LocationHelper.level.removeOnPropertyChangedCallback(levelCallback)
+        }
+
         // Only null shows the address. An empty string takes the else branch and shows empty,
         // because prefixIfEnabled leaves empty text unprefixed.
         val value = if (text == null) {
@@ -191,18 +203,21 @@ object WatermarkBindings {
 
         } else {
             // Re-renders the text whenever loading or level changes, so the prefix follows the
-            // location state. Each bind registers a new pair of callbacks.
-            LocationHelper.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            // location state. Each bind replaces the pair of callbacks left by this view's previous bind.
+            val loadingCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     view.text = prefixIfEnabled(text)
                 }
-            })
+            }
+            LocationHelper.loading.addOnPropertyChangedCallback(loadingCallback)
 
-            LocationHelper.level.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            val levelCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     view.text = prefixIfEnabled(text)
                 }
-            })
+            }
+            LocationHelper.level.addOnPropertyChangedCallback(levelCallback)
+            placeCallbacks[view] = loadingCallback to levelCallback
 
             prefixIfEnabled(text)
         }
@@ -322,17 +337,20 @@ object WatermarkBindings {
             view.setText(text?.get())
         }
 
-        view.addTextChangedListener(object : TextWatcher {
+        weatherWatchers.remove(view)?.get()?.let { view.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                // User edits are copied back into the field. Every bind adds another watcher.
+                // User edits are copied back into the field. Each bind replaces the previous watcher.
                 text?.set(view.text.toString())
             }
-        })
+        }
+        view.addTextChangedListener(watcher)
+        weatherWatchers[view] = WeakReference(watcher)
     }
 
 
@@ -380,9 +398,9 @@ object WatermarkBindings {
     ) {
         // 提取拿出 FragmentActivity
         val wrapper = view.context as? ContextWrapper
-        // The dialog is wired only when the context is a ContextWrapper whose base is a
-        // FragmentActivity. Otherwise no click listener is set.
-        val activity = wrapper?.baseContext as? FragmentActivity
+        // The dialog is wired only when the context is a FragmentActivity or a ContextWrapper whose
+        // base is one. Otherwise no click listener is set.
+        val activity = view.context as? FragmentActivity ?: wrapper?.baseContext as? FragmentActivity
         activity?.supportFragmentManager?.fragments?.lastOrNull()?.let { fragment ->
             view.setOnClickListener {
                 bindDialog<DialogWatermarkTimeSelectBinding> {
@@ -407,13 +425,15 @@ object WatermarkBindings {
             // being assigned to itself.
             this.title = this@TimeSelectSetup.title
 
-            // A null or non-zero stored time both start the wheel at the current moment, not at
-            // the stored value; only an exact 0 takes DatimeEntity.now(). A null is also replaced with now
+            // A non-zero stored time starts the wheel at the stored value and a null at the current
+            // moment; only an exact 0 takes DatimeEntity.now(). A null is also replaced with now
             // here, so the field holds a value even if the dialog is cancelled.
             val defRange = if (loneTime.get() == null || loneTime.get() != 0L) {
                 val time = Calendar.getInstance()
                 if (loneTime.get() == null) {
                     loneTime.set(time.timeInMillis)
+                } else {
+                    time.timeInMillis = loneTime.get()!!
                 }
                 DatimeEntity().apply {
                     setDate(DateEntity.target(time))

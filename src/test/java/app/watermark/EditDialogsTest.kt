@@ -160,6 +160,9 @@ class EditDialogsTest {
         wheel.tap(R.id.confirm)
         assertEquals("2023/06/15 08:30", d.findViewById<TextView>(R.id.tvTime)!!.text.substring(0, 16))
         assertTrue(a.shows("2023.06.15") && a.shows("08:30"))
+        // opened again, the wheel starts at the chosen time
+        val again = d.tap(R.id.tvTime).findViewById<DatimeWheelLayout>(R.id.datetimeWheel)!!
+        assertEquals(listOf(2023, 6, 15, 8, 30), (0 until 5).map { (again.getChildAt(it) as NumberPicker).value })
     }
 
     @Test
