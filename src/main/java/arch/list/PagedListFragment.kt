@@ -245,11 +245,11 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
             }
         }
 
-        viewModel.itemsLiveData.observe(this) {
+        viewModel.itemsLiveData.observe(viewLifecycleOwner) {
             submitItems(it.toList())
         }
 
-        viewModel.loadStateLiveData.observe(this) {
+        viewModel.loadStateLiveData.observe(viewLifecycleOwner) {
             // Null load states are ignored instead of changing the spinner.
             it ?: return@observe
             refreshLayout?.isRefreshing = it
