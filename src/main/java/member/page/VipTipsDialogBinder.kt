@@ -1,5 +1,6 @@
 package member.page
 
+import com.ralveza.lanren.R
 import com.ralveza.lanren.databinding.DialogVipTipsBinding
 import dialog.BindDialog
 
@@ -14,7 +15,7 @@ object VipTipsDialogBinder: (BindDialog<DialogVipTipsBinding>) -> Unit {
     fun configureDialog(bindDialog: BindDialog<DialogVipTipsBinding>) {
         bindDialog.setHeightScale(0.9f)
         bindDialog.setWidthScale(0.8f)
-        bindDialog.setLayoutId(2131493034)
+        bindDialog.setLayoutId(R.layout.dialog_vip_tips)
     }
 
 }

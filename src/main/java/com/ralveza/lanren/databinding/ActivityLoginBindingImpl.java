@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ahzy.common.data.bean.LoginChannel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.module.page.login.LoginActivity;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         sViewsWithIds = new SparseIntArray();
         // Puts the one view found by id into binding slot 6, which the constructor passes on as
         // the TextView. Slots 0 to 5 are the tagged views.
-        sViewsWithIds.put(2131297894, 6);
+        sViewsWithIds.put(R.id.tvUser, 6);
     }
 
     // views
@@ -306,7 +307,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
                 }
 
                     // checked or unchecked checkbox drawable
-                    ivCheckboxAndroidDrawableIcCheckGreenDLoadingViewModelLoadingGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen = viewModelLoadingGetValue2 ? AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165510) : AppCompatResources.getDrawable(ivCheckbox.getContext(), 2131165511);
+                    ivCheckboxAndroidDrawableIcCheckGreenDLoadingViewModelLoadingGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen = viewModelLoadingGetValue2 ? AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_check_green) : AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_check_green_d);
             }
         }
 

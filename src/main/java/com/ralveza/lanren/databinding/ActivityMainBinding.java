@@ -21,6 +21,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahzy.base.widget.QMUIRadiusImageView;
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.module.page.main.MainActivity;
 import com.ralveza.lanren.module.widget.NoChildClickLayout;
 import com.ralveza.lanren.module.widget.NoChildClickRLayout;
@@ -202,16 +203,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component)
     {
-        // 2131492895 is the layout id passed to bind and inflateInternal. The three calls below
+        // R.layout.activity_main is the layout id passed to bind and inflateInternal. The three calls below
         // use the same constant and must stay in step with it.
-        return (ActivityMainBinding) ViewDataBinding.bind(component, view, 2131492895);
+        return (ActivityMainBinding) ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
     {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, 2131492895, root, attachToRoot, component);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     /**
@@ -227,7 +228,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
     {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, 2131492895, null, false, component);
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
     /**

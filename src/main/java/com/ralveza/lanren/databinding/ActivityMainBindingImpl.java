@@ -35,13 +35,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // tag. Each slot index must match the bindings[] index read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.drawer, 29);
-        sViewsWithIds.put(2131296686, 30);
+        sViewsWithIds.put(R.id.centerLayout, 30);
         sViewsWithIds.put(R.id.mRootView, 31);
         sViewsWithIds.put(R.id.rootView, 32);
         sViewsWithIds.put(R.id.cameraView, 33);
         sViewsWithIds.put(R.id.layout, 34);
         sViewsWithIds.put(R.id.rvRecycle, 35);
-        sViewsWithIds.put(2131297750, 36);
+        sViewsWithIds.put(R.id.splashLogo, 36);
     }
     // views
     @NonNull
@@ -493,8 +493,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         photoTakenText = ((vmMWhetherPhotoIsTakenGet) ? ("\u5206\u4eab") : ("\u76f8\u518c"));
                         // Both drawables are fetched with the target view's own context so themed
                         // attributes resolve against it.
-                        actionDrawable = vmMWhetherPhotoIsTakenGet ? (AppCompatResources.getDrawable(imageAction.getContext(), 2131165487)) : (AppCompatResources.getDrawable(imageAction.getContext(), 2131165486));
-                        photoTakenDrawable = AppCompatResources.getDrawable(mboundView16.getContext(), vmMWhetherPhotoIsTakenGet ? 2131165551 : 2131165548);
+                        actionDrawable = vmMWhetherPhotoIsTakenGet ? (AppCompatResources.getDrawable(imageAction.getContext(), R.drawable.ic_action_save)) : (AppCompatResources.getDrawable(imageAction.getContext(), R.drawable.ic_action_shoot));
+                        photoTakenDrawable = AppCompatResources.getDrawable(mboundView16.getContext(), vmMWhetherPhotoIsTakenGet ? R.drawable.ic_share : R.drawable.ic_album);
                 }
 
                 if ((dirtyFlags & 0x4804L) != 0) {
@@ -671,7 +671,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         }
                     }
 
-                        timeingDrawable = AppCompatResources.getDrawable(imageTimeing.getContext(), vmMKeepTimeIsOpenGet ? 2131165565 : 2131165564);
+                        timeingDrawable = AppCompatResources.getDrawable(imageTimeing.getContext(), vmMKeepTimeIsOpenGet ? R.drawable.ic_timer_on : R.drawable.ic_timer_off);
                 }
 
                 if ((dirtyFlags & 0x4a00L) != 0) {
@@ -717,7 +717,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         }
                     }
 
-                        lampDrawable = AppCompatResources.getDrawable(imageLamp.getContext(), vmMFlashlightGet ? 2131165500 : 2131165499);
+                        lampDrawable = AppCompatResources.getDrawable(imageLamp.getContext(), vmMFlashlightGet ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
                 }
         }
         // Stays null when page is null, so each view's click listener is cleared rather than left
@@ -751,7 +751,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         String userNameText = null;
         if ((dirtyFlags & 0x4804L) != 0) {
             // With no user the name comes from a string resource; otherwise it is the nickname.
-            userNameText = userIsNull ? userName.getResources().getString(2131755288) : userNickName;
+            userNameText = userIsNull ? userName.getResources().getString(R.string.login_hint) : userNickName;
             if (!userStatus) {
                 vipTitleText = "\u5f00\u901a\u4f1a\u5458\u4eab\u6c38\u4e45\u7f16\u8f91\u6c34\u5370\u6743\u9650\uff5e";
             }
@@ -854,7 +854,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
             BindingAdapters.setShowHideAnimated(this.mboundView28, vipTipShow, null, null, null);
             // Falls back to a local drawable when the avatar URL is null.
-            BindingAdapters.loadSrcWithFallback(this.userImage, vmAvatarUrl, AppCompatResources.getDrawable(this.userImage.getContext(), 2131165566), null);
+            BindingAdapters.loadSrcWithFallback(this.userImage, vmAvatarUrl, AppCompatResources.getDrawable(this.userImage.getContext(), R.drawable.ic_avatar_default), null);
             TextViewBindingAdapter.setText(this.userName, userNameText);
             TextViewBindingAdapter.setText(this.vipText, vipTextValue);
             TextViewBindingAdapter.setText(this.vipTitle, vipTitleText);

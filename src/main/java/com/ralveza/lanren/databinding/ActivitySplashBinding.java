@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.QMUIRadiusImageView;
+import com.ralveza.lanren.R;
 
 /**
  * Binding for the splash layout, with just an ad container and a logo. It has no variables.
@@ -50,16 +51,16 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component)
     {
-        // 2131492896 is the layout id passed to bind and inflateInternal. The two inflateInternal
+        // R.layout.activity_splash is the layout id passed to bind and inflateInternal. The two inflateInternal
         // calls below must use the same value.
-        return (ActivitySplashBinding) ViewDataBinding.bind(component, view, 2131492896);
+        return (ActivitySplashBinding) ViewDataBinding.bind(component, view, R.layout.activity_splash);
     }
 
     @Deprecated
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component)
     {
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, 2131492896, root, attachToRoot, component);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
     }
 
     /**
@@ -75,7 +76,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)
     {
-        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, 2131492896, null, false, component);
+        return (ActivitySplashBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
     }
 
 }

@@ -23,6 +23,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.ralveza.lanren.BR;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.R;
 
 /**
  * The extra bit 0x10 has no variable. Only invalidateAll sets it, and every mask tested in
@@ -44,13 +45,13 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         // Views without a binding expression are found by id. Each id maps to a fixed slot from 8
         // to 14 in the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297829, 8);
-        sViewsWithIds.put(2131297832, 9);
-        sViewsWithIds.put(2131297833, 10);
-        sViewsWithIds.put(2131297828, 11);
-        sViewsWithIds.put(2131297676, 12);
-        sViewsWithIds.put(2131297524, 13);
-        sViewsWithIds.put(2131296686, 14);
+        sViewsWithIds.put(R.id.topLayout, 8);
+        sViewsWithIds.put(R.id.topText, 9);
+        sViewsWithIds.put(R.id.topTextRedPacket, 10);
+        sViewsWithIds.put(R.id.topDownTimeTv, 11);
+        sViewsWithIds.put(R.id.radTextMoney, 12);
+        sViewsWithIds.put(R.id.memberCenterLayout, 13);
+        sViewsWithIds.put(R.id.centerLayout, 14);
     }
 
     // views

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralveza.lanren.R;
 
 /**
  * Binds the reward dialog layout. It exposes no view fields; it drives four views through the
@@ -158,7 +159,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
             }
 
                 // A null isEdit unboxes to false and selects the second drawable.
-                mboundView1Drawable = isEditGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165948) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131165946);
+                mboundView1Drawable = isEditGet ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.reward_edit) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.reward_hide_logo);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, mboundView1Drawable);

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.SceneTemple;
 
 /**
@@ -87,16 +88,16 @@ public abstract class DialogWatermarkEdit5Binding extends ViewDataBinding {
   @NonNull
   public static DialogWatermarkEdit5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The resource id 2131493040 names this dialog's layout. The inflate and bind paths must all
+    // The resource id R.layout.dialog_watermark_edit_5 names this dialog's layout. The inflate and bind paths must all
     // use the same value.
-    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, 2131493040, root, attachToRoot, component);
+    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_5, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogWatermarkEdit5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, 2131493040, null, false, component);
+    return ViewDataBinding.<DialogWatermarkEdit5Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_5, null, false, component);
   }
 
   public static DialogWatermarkEdit5Binding bind(@NonNull View view) {
@@ -108,6 +109,6 @@ public abstract class DialogWatermarkEdit5Binding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds an already inflated view of the same layout. The cast assumes the view comes from that
     // layout.
-    return (DialogWatermarkEdit5Binding)bind(component, view, 2131493040);
+    return (DialogWatermarkEdit5Binding)bind(component, view, R.layout.dialog_watermark_edit_5);
   }
 }

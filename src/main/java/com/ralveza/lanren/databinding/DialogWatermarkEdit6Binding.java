@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.MeetingTemple;
 
 /**
@@ -72,12 +73,12 @@ public abstract class DialogWatermarkEdit6Binding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    // 2131493041 is the layout resource id of this binding
+    // R.layout.dialog_watermark_edit_6 is the layout resource id of this binding
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit6Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit6Binding>inflateInternal(inflater, 2131493041, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit6Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_6, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +92,7 @@ public abstract class DialogWatermarkEdit6Binding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent and attachToRoot false, the view comes back detached and no parent layout
         // params are applied to its root.
-        return ViewDataBinding.<DialogWatermarkEdit6Binding>inflateInternal(inflater, 2131493041, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit6Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_6, null, false, component);
     }
 
     public static DialogWatermarkEdit6Binding bind(@NonNull View view) {
@@ -101,8 +102,8 @@ public abstract class DialogWatermarkEdit6Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit6Binding bind(@NonNull View view,
             @Nullable Object component) {
-        // The view must have been inflated from layout 2131493041. The result is cast to this
+        // The view must have been inflated from layout R.layout.dialog_watermark_edit_6. The result is cast to this
         // type.
-        return (DialogWatermarkEdit6Binding)bind(component, view, 2131493041);
+        return (DialogWatermarkEdit6Binding)bind(component, view, R.layout.dialog_watermark_edit_6);
     }
 }

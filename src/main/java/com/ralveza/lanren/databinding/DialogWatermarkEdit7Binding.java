@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.CleanKeepTemple;
 
 /**
@@ -72,12 +73,12 @@ public abstract class DialogWatermarkEdit7Binding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    // 2131493042 is the layout resource id of this binding
+    // R.layout.dialog_watermark_edit_7 is the layout resource id of this binding
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit7Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, 2131493042, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_7, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +92,7 @@ public abstract class DialogWatermarkEdit7Binding extends ViewDataBinding {
             @Nullable Object component) {
         // A null parent with attachToRoot false returns a detached view whose root has no parent
         // layout params.
-        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, 2131493042, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit7Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_7, null, false, component);
     }
 
     public static DialogWatermarkEdit7Binding bind(@NonNull View view) {
@@ -101,8 +102,8 @@ public abstract class DialogWatermarkEdit7Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit7Binding bind(@NonNull View view,
             @Nullable Object component) {
-        // Only a view from layout 2131493042 fits here. The returned binding is cast to this
+        // Only a view from layout R.layout.dialog_watermark_edit_7 fits here. The returned binding is cast to this
         // class.
-        return (DialogWatermarkEdit7Binding)bind(component, view, 2131493042);
+        return (DialogWatermarkEdit7Binding)bind(component, view, R.layout.dialog_watermark_edit_7);
     }
 }

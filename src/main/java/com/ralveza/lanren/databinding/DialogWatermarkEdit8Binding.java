@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.DataAndTimeTemple;
 
 /**
@@ -72,12 +73,12 @@ public abstract class DialogWatermarkEdit8Binding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    // 2131493043 is the layout resource id of this binding
+    // R.layout.dialog_watermark_edit_8 is the layout resource id of this binding
     @Deprecated
     @NonNull
     public static DialogWatermarkEdit8Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, 2131493043, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_8, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +92,7 @@ public abstract class DialogWatermarkEdit8Binding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null parent and no attach, the view is detached and carries no parent layout
         // params.
-        return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, 2131493043, null, false, component);
+        return ViewDataBinding.<DialogWatermarkEdit8Binding>inflateInternal(inflater, R.layout.dialog_watermark_edit_8, null, false, component);
     }
 
     public static DialogWatermarkEdit8Binding bind(@NonNull View view) {
@@ -101,7 +102,7 @@ public abstract class DialogWatermarkEdit8Binding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkEdit8Binding bind(@NonNull View view,
             @Nullable Object component) {
-        // The view must come from layout 2131493043. The result is cast to this type.
-        return (DialogWatermarkEdit8Binding)bind(component, view, 2131493043);
+        // The view must come from layout R.layout.dialog_watermark_edit_8. The result is cast to this type.
+        return (DialogWatermarkEdit8Binding)bind(component, view, R.layout.dialog_watermark_edit_8);
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ralveza.lanren.R;
 
 /**
  * Binding for the place-level dialog. It has a RecyclerView and two click listeners but no view
@@ -56,12 +57,12 @@ public abstract class DialogWatermarkPlaceLevelBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    // 2131493044 is the layout resource id of this binding
+    // R.layout.dialog_watermark_place_level is the layout resource id of this binding
     @Deprecated
     @NonNull
     public static DialogWatermarkPlaceLevelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, 2131493044, root, attachToRoot, component);
+        return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, R.layout.dialog_watermark_place_level, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +76,7 @@ public abstract class DialogWatermarkPlaceLevelBinding extends ViewDataBinding {
             @Nullable Object component) {
         // A null parent with attachToRoot false gives a detached view with no parent layout
         // params.
-        return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, 2131493044, null, false, component);
+        return ViewDataBinding.<DialogWatermarkPlaceLevelBinding>inflateInternal(inflater, R.layout.dialog_watermark_place_level, null, false, component);
     }
 
     public static DialogWatermarkPlaceLevelBinding bind(@NonNull View view) {
@@ -85,7 +86,7 @@ public abstract class DialogWatermarkPlaceLevelBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkPlaceLevelBinding bind(@NonNull View view,
             @Nullable Object component) {
-        // The view must come from layout 2131493044. The binding found is cast to this type.
-        return (DialogWatermarkPlaceLevelBinding)bind(component, view, 2131493044);
+        // The view must come from layout R.layout.dialog_watermark_place_level. The binding found is cast to this type.
+        return (DialogWatermarkPlaceLevelBinding)bind(component, view, R.layout.dialog_watermark_place_level);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.location.LocationHelper;
+import com.ralveza.lanren.R;
 
 /**
  * Binds the place-level dialog: a close icon, a clickable row, a text and an icon. Two observables
@@ -30,7 +31,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression get fixed slots in the bindings array. Slot 5 is
         // handed to the superclass as its RecyclerView.
-        sViewsWithIds.put(2131297483, 5);
+        sViewsWithIds.put(R.id.levelRecyclerView, 5);
     }
     // views
     @NonNull
@@ -210,7 +211,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
                 }
             }
             if ((dirtyFlags & 0x11L) != 0) {
-                levelIcon = AppCompatResources.getDrawable(mboundView4.getContext(), locationLevelShow ? 2131165503 : 2131165502);
+                levelIcon = AppCompatResources.getDrawable(mboundView4.getContext(), locationLevelShow ? R.drawable.ic_level_on : R.drawable.ic_level_off);
             }
         }
         // oLocationLevel is read only when the show flag is true, because the text ignores it

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.WaterMark;
 
 /**
@@ -101,18 +102,18 @@ public abstract class DialogWatermarkPlaceSelectBinding extends ViewDataBinding 
     public static DialogWatermarkPlaceSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // Every factory method uses the same layout id. Changing it in only one place would make
         // bind and inflate disagree.
-        return (DialogWatermarkPlaceSelectBinding)bind(component, view, 2131493045);
+        return (DialogWatermarkPlaceSelectBinding)bind(component, view, R.layout.dialog_watermark_place_select);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkPlaceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogWatermarkPlaceSelectBinding)inflateInternal(inflater, 2131493045, root, attachToRoot, component);
+        return (DialogWatermarkPlaceSelectBinding)inflateInternal(inflater, R.layout.dialog_watermark_place_select, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkPlaceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root to a
         // container itself.
-        return (DialogWatermarkPlaceSelectBinding)inflateInternal(inflater, 2131493045, null, false, component);
+        return (DialogWatermarkPlaceSelectBinding)inflateInternal(inflater, R.layout.dialog_watermark_place_select, null, false, component);
     }
 }

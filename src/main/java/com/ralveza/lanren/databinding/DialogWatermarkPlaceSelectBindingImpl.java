@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 
 import app.location.LocationHelper;
+import com.ralveza.lanren.R;
 
 /**
  * Binds the place-select dialog: a close text, a toggle icon, a level row with two texts, and the
@@ -31,9 +32,9 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7–9 hold views with ids but no expressions. Together with slot 6 (searchPlace)
         // they fill the superclass fields.
-        sViewsWithIds.put(2131297710, 7);
-        sViewsWithIds.put(2131297712, 8);
-        sViewsWithIds.put(2131297621, 9);
+        sViewsWithIds.put(R.id.searchEditText, 7);
+        sViewsWithIds.put(R.id.searchTxt, 8);
+        sViewsWithIds.put(R.id.poiRecyclerView, 9);
     }
     // views
     @NonNull
@@ -276,7 +277,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
             }
                 // Reloaded whenever bit 0x2 or 0x100 is set. A null observable gives the
                 // false-state drawable.
-                locationShowIcon = AppCompatResources.getDrawable(mboundView2.getContext(), locationShow ? 2131165506 : 2131165501);
+                locationShowIcon = AppCompatResources.getDrawable(mboundView2.getContext(), locationShow ? R.drawable.ic_location_show : R.drawable.ic_location_hide);
         }
         // 0x4000 can only be set in this pass when the show flag is true, so oLocationLevel is
         // read only then.

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.ralveza.lanren.R;
 
 /**
  * Base class for the time-select dialog layout: cancel and confirm buttons, a date-time wheel and
@@ -63,18 +64,18 @@ public abstract class DialogWatermarkTimeSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogWatermarkTimeSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // Every factory method here uses one layout id. Keep them in step when the layout changes.
-        return (DialogWatermarkTimeSelectBinding)bind(component, view, 2131493046);
+        return (DialogWatermarkTimeSelectBinding)bind(component, view, R.layout.dialog_watermark_time_select);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogWatermarkTimeSelectBinding)inflateInternal(inflater, 2131493046, root, attachToRoot, component);
+        return (DialogWatermarkTimeSelectBinding)inflateInternal(inflater, R.layout.dialog_watermark_time_select, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static DialogWatermarkTimeSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller must add the returned root to a
         // container.
-        return (DialogWatermarkTimeSelectBinding)inflateInternal(inflater, 2131493046, null, false, component);
+        return (DialogWatermarkTimeSelectBinding)inflateInternal(inflater, R.layout.dialog_watermark_time_select, null, false, component);
     }
 }

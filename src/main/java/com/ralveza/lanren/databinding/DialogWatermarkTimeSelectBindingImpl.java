@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.ralveza.lanren.R;
 
 /**
  * Binds the title string into the dialog's text view. The three id-mapped views reach the base
@@ -22,9 +23,9 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
         // Maps each layout view id to its slot in the bindings array. Slots 2–4 come from these
         // ids; slots 0 and 1 are tagged views handled in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296732, 2);
-        sViewsWithIds.put(2131296674, 3);
-        sViewsWithIds.put(2131296711, 4);
+        sViewsWithIds.put(R.id.datetimeWheel, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.confirm, 4);
     }
     // views
     @NonNull

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.MineItemBean;
 
 /**
@@ -22,7 +23,7 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the row container is found by id, in slot 4. Slots 0–3 are tagged views bound
         // below.
-        sViewsWithIds.put(2131297528, 4);
+        sViewsWithIds.put(R.id.mineUpdateLayout, 4);
     }
     // views
     @NonNull

@@ -34,9 +34,9 @@ public class FragmetMemberBindingImpl extends FragmetMemberBinding implements Cl
         // kept here.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 7);
-        sViewsWithIds.put(2131296686, 8);
-        sViewsWithIds.put(2131297627, 9);
-        sViewsWithIds.put(2131297632, 10);
+        sViewsWithIds.put(R.id.centerLayout, 8);
+        sViewsWithIds.put(R.id.priceRecyclerView, 9);
+        sViewsWithIds.put(R.id.protocol, 10);
     }
     // views
     @NonNull
@@ -224,14 +224,14 @@ public class FragmetMemberBindingImpl extends FragmetMemberBinding implements Cl
                                 dirtyFlags |= 0x10L;
                         }
                     }
-                // Example: the value ALIPAY gives mboundView5 drawable 2131165528 and mboundView3
-                // drawable 2131165527. WEPAY gives the reverse.
+                // Example: the value ALIPAY gives mboundView5 drawable R.drawable.ic_pay_checked and mboundView3
+                // drawable R.drawable.ic_pay_unchecked. WEPAY gives the reverse.
                 alipayCheckDrawable = viewModelOPayChannelAlipay
-                        ? AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131165528)
-                        : AppCompatResources.getDrawable(this.mboundView5.getContext(), 2131165527);
+                        ? AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.ic_pay_checked)
+                        : AppCompatResources.getDrawable(this.mboundView5.getContext(), R.drawable.ic_pay_unchecked);
                 wepayCheckDrawable = viewModelOPayChannelWepay
-                        ? AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131165528)
-                        : AppCompatResources.getDrawable(this.mboundView3.getContext(), 2131165527);
+                        ? AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_pay_checked)
+                        : AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.ic_pay_unchecked);
         }
         // The listener objects are reused across rebinds; only their target page is replaced.
         if ((dirtyFlags & 0xaL) != 0) {

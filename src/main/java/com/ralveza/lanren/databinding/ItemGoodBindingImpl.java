@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ralveza.lanren.BR;
+import com.ralveza.lanren.R;
 
 /**
  * Dirty bits are 0x1 when select changed, 0x2 when viewModel was replaced and 0x4 for a full
@@ -191,7 +192,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                     nameGoodInfo = goodInfo != null ? goodInfo.getName() : null;
                 }
                 // selected and unselected item backgrounds
-                ViewModelSelectViewGroupGetContextViewModelSelectDrawabl = AppCompatResources.getDrawable(mboundView0.getContext(), viewModelSelect ? 2131165986 : 2131165985);
+                ViewModelSelectViewGroupGetContextViewModelSelectDrawabl = AppCompatResources.getDrawable(mboundView0.getContext(), viewModelSelect ? R.drawable.vip_good_bg_selected : R.drawable.vip_good_bg);
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {

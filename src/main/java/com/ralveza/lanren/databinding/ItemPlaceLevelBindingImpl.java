@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.ralveza.lanren.BR;
 
 import app.location.LocationHelper;
+import com.ralveza.lanren.R;
 
 /**
  * The highlight depends on the shared LocationHelper.INSTANCE.level as well as on this row's
@@ -171,7 +172,7 @@ public class ItemPlaceLevelBindingImpl extends ItemPlaceLevelBinding {
                 // read viewModel.equals(LocationHelper.INSTANCE.level.get()) ? #ff000000 : #ff666666
                 levelColorStr = LocationHelperINSTANCEOLocationLevelViewModelVewGet0n ? android.graphics.Color.parseColor("#ff000000") : android.graphics.Color.parseColor("#ff666666");
                 // the marker image is shown only for the current level
-                LocationHelperINSTANCEOLocationLevelViewModelVewGet0nViewGroupGetContextLocationHelperINSTANCEOLocationLevelDrawabl = LocationHelperINSTANCEOLocationLevelViewModelVewGet0n ? AppCompatResources.getDrawable(mboundView2.getContext(), 2131165504) : null;
+                LocationHelperINSTANCEOLocationLevelViewModelVewGet0nViewGroupGetContextLocationHelperINSTANCEOLocationLevelDrawabl = LocationHelperINSTANCEOLocationLevelViewModelVewGet0n ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_level_tick) : null;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

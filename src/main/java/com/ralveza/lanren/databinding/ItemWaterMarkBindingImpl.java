@@ -16,6 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.ralveza.lanren.BR;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.R;
 
 /**
  * Dirty bits are 0x1 for select, 0x2 for viewModel, 0x4 for onClickItem and 0x8 for a full rebind.
@@ -216,10 +217,10 @@ public class ItemWaterMarkBindingImpl extends ItemWaterMarkBinding {
                     }
                 }
                 // selected and unselected backgrounds of both mark layouts
-                ViewModelSelectViewboundView3GetContextViewModelSelectDrawabl = viewModelSelect ? AppCompatResources.getDrawable(mboundView3.getContext(), 2131165952) : AppCompatResources.getDrawable(mboundView3.getContext(), 2131165951);
+                ViewModelSelectViewboundView3GetContextViewModelSelectDrawabl = viewModelSelect ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.watermark_item_bg_selected) : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.watermark_item_bg);
                 // Both mark layouts take the same drawable pair, so they always show the same
                 // selection state.
-                ViewModelSelectViewboundView1GetContextViewModelSelectDrawabl = viewModelSelect ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131165952) : AppCompatResources.getDrawable(mboundView1.getContext(), 2131165951);
+                ViewModelSelectViewboundView1GetContextViewModelSelectDrawabl = viewModelSelect ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.watermark_item_bg_selected) : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.watermark_item_bg);
         }
         // batch finished
         if ((dirtyFlags & 0xcL) != 0) {

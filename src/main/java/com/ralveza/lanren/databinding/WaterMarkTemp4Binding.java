@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.ClockCardTemple;
 
 /**
@@ -81,7 +82,7 @@ public abstract class WaterMarkTemp4Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id appears in all three inflate and bind calls; changing only one makes them
     // disagree.
-    return ViewDataBinding.<WaterMarkTemp4Binding>inflateInternal(inflater, 2131493326, root, attachToRoot, component);
+    return ViewDataBinding.<WaterMarkTemp4Binding>inflateInternal(inflater, R.layout.water_mark_temp4, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +91,7 @@ public abstract class WaterMarkTemp4Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and no attach, the returned view is detached and gets no parent layout
     // params.
-    return ViewDataBinding.<WaterMarkTemp4Binding>inflateInternal(inflater, 2131493326, null, false, component);
+    return ViewDataBinding.<WaterMarkTemp4Binding>inflateInternal(inflater, R.layout.water_mark_temp4, null, false, component);
   }
 
   public static WaterMarkTemp4Binding bind(@NonNull View view) {
@@ -100,6 +101,6 @@ public abstract class WaterMarkTemp4Binding extends ViewDataBinding {
   @Deprecated
   public static WaterMarkTemp4Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast may fail.
-    return (WaterMarkTemp4Binding)ViewDataBinding.bind(component, view, 2131493326);
+    return (WaterMarkTemp4Binding)ViewDataBinding.bind(component, view, R.layout.water_mark_temp4);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.SceneTemple;
 
 /**
@@ -63,14 +64,14 @@ public abstract class WaterMarkTemp5Binding extends ViewDataBinding {
   public static WaterMarkTemp5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path passes the same layout id, so all of them must change together.
-    return ViewDataBinding.<WaterMarkTemp5Binding>inflateInternal(inflater, 2131493327, root, attachToRoot, component);
+    return ViewDataBinding.<WaterMarkTemp5Binding>inflateInternal(inflater, R.layout.water_mark_temp5, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WaterMarkTemp5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WaterMarkTemp5Binding>inflateInternal(inflater, 2131493327, null, false, component);
+    return ViewDataBinding.<WaterMarkTemp5Binding>inflateInternal(inflater, R.layout.water_mark_temp5, null, false, component);
   }
 
   public static WaterMarkTemp5Binding bind(@NonNull View view) {
@@ -79,6 +80,6 @@ public abstract class WaterMarkTemp5Binding extends ViewDataBinding {
 
   @Deprecated
   public static WaterMarkTemp5Binding bind(@NonNull View view, @Nullable Object component) {
-    return (WaterMarkTemp5Binding)bind(component, view, 2131493327);
+    return (WaterMarkTemp5Binding)bind(component, view, R.layout.water_mark_temp5);
   }
 }

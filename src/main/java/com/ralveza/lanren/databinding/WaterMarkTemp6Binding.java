@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.MeetingTemple;
 
 /**
@@ -82,14 +83,14 @@ public abstract class WaterMarkTemp6Binding extends ViewDataBinding {
   public static WaterMarkTemp6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate and bind passes this same number, so all paths produce this binding type.
-    return ViewDataBinding.<WaterMarkTemp6Binding>inflateInternal(inflater, 2131493328, parent, attachToParent, component);
+    return ViewDataBinding.<WaterMarkTemp6Binding>inflateInternal(inflater, R.layout.water_mark_temp6, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static WaterMarkTemp6Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WaterMarkTemp6Binding>inflateInternal(inflater, 2131493328, null, false, component);
+    return ViewDataBinding.<WaterMarkTemp6Binding>inflateInternal(inflater, R.layout.water_mark_temp6, null, false, component);
   }
 
   public static WaterMarkTemp6Binding bind(@NonNull View view) {
@@ -98,6 +99,6 @@ public abstract class WaterMarkTemp6Binding extends ViewDataBinding {
 
   @Deprecated
   public static WaterMarkTemp6Binding bind(@NonNull View view, @Nullable Object component) {
-    return (WaterMarkTemp6Binding)ViewDataBinding.bind(component, view, 2131493328);
+    return (WaterMarkTemp6Binding)ViewDataBinding.bind(component, view, R.layout.water_mark_temp6);
   }
 }

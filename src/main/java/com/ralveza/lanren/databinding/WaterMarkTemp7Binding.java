@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.CleanKeepTemple;
 
 public abstract class WaterMarkTemp7Binding extends ViewDataBinding {
@@ -90,7 +91,7 @@ public abstract class WaterMarkTemp7Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id appears in all three factory methods, so they inflate or bind
     // one layout; changing one without the others makes them disagree.
-    return ViewDataBinding.<WaterMarkTemp7Binding>inflateInternal(inflater, 2131493329, root, attachToRoot, component);
+    return ViewDataBinding.<WaterMarkTemp7Binding>inflateInternal(inflater, R.layout.water_mark_temp7, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -99,11 +100,11 @@ public abstract class WaterMarkTemp7Binding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and no attach, the inflated root view is returned unattached, and the caller
     // must add it to a hierarchy.
-    return ViewDataBinding.<WaterMarkTemp7Binding>inflateInternal(inflater, 2131493329, null, false, component);
+    return ViewDataBinding.<WaterMarkTemp7Binding>inflateInternal(inflater, R.layout.water_mark_temp7, null, false, component);
   }
 
   @Deprecated
   public static WaterMarkTemp7Binding bind(@NonNull View view, @Nullable Object component) {
-    return (WaterMarkTemp7Binding)bind(component, view, 2131493329);
+    return (WaterMarkTemp7Binding)bind(component, view, R.layout.water_mark_temp7);
   }
 }
