@@ -190,8 +190,8 @@ object WatermarkBindings {
     @JvmStatic
     fun setPlace(view: TextView, text: String?) {
 
-        placeCallbacks.remove(view)?.let { (loadingCallback, levelCallback) ->
-            LocationHelper.loading.removeOnPropertyChangedCallback(loadingCallback)
+        placeCallbacks.remove(view)?.let { (levelShowCallback, levelCallback) ->
+            LocationHelper.levelShow.removeOnPropertyChangedCallback(levelShowCallback)
             LocationHelper.level.removeOnPropertyChangedCallback(levelCallback)
         }
 
@@ -202,14 +202,14 @@ object WatermarkBindings {
             location?.address ?: "在这里"
 
         } else {
-            // Re-renders the text whenever loading or level changes, so the prefix follows the
+            // Re-renders the text whenever levelShow or level changes, so the prefix follows the
             // location state. Each bind replaces the pair of callbacks left by this view's previous bind.
-            val loadingCallback = object : Observable.OnPropertyChangedCallback() {
+            val levelShowCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     view.text = prefixIfEnabled(text)
                 }
             }
-            LocationHelper.loading.addOnPropertyChangedCallback(loadingCallback)
+            LocationHelper.levelShow.addOnPropertyChangedCallback(levelShowCallback)
 
             val levelCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -217,7 +217,7 @@ object WatermarkBindings {
                 }
             }
             LocationHelper.level.addOnPropertyChangedCallback(levelCallback)
-            placeCallbacks[view] = loadingCallback to levelCallback
+            placeCallbacks[view] = levelShowCallback to levelCallback
 
             prefixIfEnabled(text)
         }
@@ -228,8 +228,8 @@ object WatermarkBindings {
 
     private fun prefixIfEnabled(text: String): String {
 
-        // The level is prepended only while loading is true and the text is non-empty.
-        return if (LocationHelper.loading.get() && text.isNotEmpty()) {
+        // The level is prepended only while levelShow is true and the text is non-empty.
+        return if (LocationHelper.levelShow.get() && text.isNotEmpty()) {
             LocationHelper.level.get() + text
         } else {
             text

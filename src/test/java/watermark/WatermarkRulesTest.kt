@@ -43,14 +43,14 @@ class WatermarkRulesTest {
     @Test
     fun placeIsPrefixedWithTheLevelOnlyWhileTheLevelIsOn() {
         LocationHelper.level.set("浙江省")
-        LocationHelper.loading.set(false)
+        LocationHelper.levelShow.set(false)
         WatermarkBindings.setPlace(view, "西湖")
         assertEquals("西湖", view.text.toString())
-        LocationHelper.loading.set(true)
+        LocationHelper.levelShow.set(true)
         assertEquals("浙江省西湖", view.text.toString())
         WatermarkBindings.setPlace(view, "")
         assertEquals("", view.text.toString())
-        LocationHelper.loading.set(false)
+        LocationHelper.levelShow.set(false)
         WatermarkBindings.setPlace(view, null)
         assertEquals("在这里", view.text.toString())
     }

@@ -55,8 +55,8 @@ object LocationHelper {
     }
     val level get() = levelField
 
-    private val loadingField by lazy { ObservableBoolean(false) }
-    val loading get() = loadingField
+    private val levelShowField by lazy { ObservableBoolean(false) }
+    val levelShow get() = levelShowField
 
     /**
      * Every successful fix replaces locationData and starts a forecast search for that fix's city.

@@ -359,7 +359,7 @@ object CameraHelper {
                 }
                 b.setOnClickLocationLevel {
                     // This toggles the flag instead of setting it, so each tap flips it.
-                    LocationHelper.loading.set(!LocationHelper.loading.get())
+                    LocationHelper.levelShow.set(!LocationHelper.levelShow.get())
                     dialog?.dismiss()
                 }
                 b.levelRecyclerView.setAdapter(object : CommonAdapter<String>(
@@ -369,7 +369,7 @@ object CameraHelper {
                         override fun onItemClick(view: View, t: String, position: Int) {
                             // Picking a level always sets the flag to true, whatever its previous
                             // value.
-                            LocationHelper.loading.set(true)
+                            LocationHelper.levelShow.set(true)
                             LocationHelper.level.set(t)
                             dialog?.dismiss()
                         }

@@ -50,7 +50,7 @@ class EditDialogsTest {
 
     @Before
     fun reset() {
-        LocationHelper.loading.set(false)
+        LocationHelper.levelShow.set(false)
         startWithoutHistory()
     }
 

@@ -183,7 +183,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         // observables, so the show flag is re-read when either has changed.
         if ((dirtyFlags & 0x13L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationLevelShow
-                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getLoading();
+                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getLevelShow();
                 // Registered under index 0, so its changes arrive in onFieldChange case 0.
                 updateRegistration(0, locationLevelShowField);
 

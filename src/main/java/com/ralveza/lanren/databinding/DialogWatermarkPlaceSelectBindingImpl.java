@@ -229,7 +229,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         // on both observables.
         if ((dirtyFlags & 0x105L) != 0) {
                 // read LocationHelper.INSTANCE.oLocationLevelShow
-                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getLoading();
+                ObservableBoolean locationLevelShowField = LocationHelper.INSTANCE.getLevelShow();
                 updateRegistration(0, locationLevelShowField);
 
                 if (locationLevelShowField != null) {
