@@ -24,7 +24,7 @@ open class LoginViewModel(
 ) : BaseViewModel(application) {
 
     // 状态显示相关
-    val loading = MutableLiveData(false)
+    val isAgree = MutableLiveData(false)
     val message = MutableLiveData("")
 
     /**SDK登录结束后的回调*/
@@ -41,7 +41,7 @@ open class LoginViewModel(
         onLoginRequest = l
     }
 
-    /**未点击登录按钮时点击渠道的回调，参数表示是否为微信渠道*/
+    /**未同意协议时点击渠道的回调，参数表示是否为微信渠道*/
     private var onChannelChecked: ((Boolean) -> Unit)? = null
 
     fun setOnChannelChange(l: ((Boolean) -> Unit)?) {
@@ -64,20 +64,19 @@ open class LoginViewModel(
 
     /**用户点击平台登录*/
     fun onChannelClick(loginChannel: LoginChannel) {
-        // loading works as the "login button pressed" flag. A channel tap starts login only after
-        // onLoginClick: WECHAT goes through the SDK and every other channel goes to the login
-        // page.
-        if (loading.value == true) {
+        // A channel tap starts login only after onClickAgree: WECHAT goes through the SDK and every
+        // other channel goes to the login page.
+        if (isAgree.value == true) {
             startLogin(loginChannel == LoginChannel.WECHAT)
         } else {
             onChannelChecked?.invoke(loginChannel == LoginChannel.WECHAT)
         }
     }
 
-    /**点击登录按钮*/
-    fun onLoginClick(view: View) {
+    /**点击同意协议*/
+    fun onClickAgree(view: View) {
         // This only sets the flag; login starts on the next channel tap.
-        loading.value = true
+        isAgree.value = true
     }
 
     /**进入登录流程*/

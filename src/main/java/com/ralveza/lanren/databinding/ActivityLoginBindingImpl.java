@@ -158,7 +158,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration. Slots 0 and 2 both hold
-        // viewModel.getLoading(), and slot 1 holds getAppIcon().
+        // viewModel.isAgree(), and slot 1 holds getIconRes().
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelOIsAgree((MutableLiveData<Boolean>) object, fieldId);
@@ -239,12 +239,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             pageOnClickBack = pageListener.setValue(page);
         }
         int viewModelOAppIconGetValue = 0;
-        boolean viewModelLoadingGetValue = false;
-        Drawable ivCheckboxAndroidDrawableIcCheckGreenDLoadingViewModelLoadingGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen = null;
+        boolean viewModelIsAgreeGetValue = false;
+        Drawable ivCheckboxAndroidDrawableIcCheckGreenDViewModelIsAgreeGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen = null;
         List<LoginChannel> viewModelLoginChannels = null;
         OnClickListenerImpl1 viewModelOnClickAgree = null;
-        LiveData<Boolean> viewModelLoading = null;
-        LiveData<Boolean> viewModelLoading1 = null;
+        LiveData<Boolean> viewModelIsAgree = null;
+        LiveData<Boolean> viewModelIsAgree1 = null;
         LiveData<Integer> viewModelAppIcon = null;
         boolean viewModelLoginChannelsContainsLoginChannelQQ = false;
         boolean viewModelLoginChannelsContainsLoginChannelWECHAT = false;
@@ -253,12 +253,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         if ((dirtyFlags & 0x37L) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
-                        viewModelLoading = viewModel.getLoading();
+                        viewModelIsAgree = viewModel.isAgree();
                     }
-                    updateLiveDataRegistration(0, viewModelLoading);
+                    updateLiveDataRegistration(0, viewModelIsAgree);
 
                     // safeUnbox turns a null LiveData or a null value into false.
-                    viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
+                    viewModelIsAgreeGetValue = ViewDataBinding.safeUnbox(viewModelIsAgree != null ? viewModelIsAgree.getValue() : null);
             }
             if ((dirtyFlags & 0x30L) != 0) {
                     if (viewModel != null) {
@@ -292,13 +292,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             long agreeDirtyFlags = dirtyFlags & 0x34L;
             if (agreeDirtyFlags != 0) {
                     if (viewModel != null) {
-                        viewModelLoading1 = viewModel.getLoading();
+                        viewModelIsAgree1 = viewModel.isAgree();
                     }
-                    updateLiveDataRegistration(2, viewModelLoading1);
+                    updateLiveDataRegistration(2, viewModelIsAgree1);
 
-                    boolean viewModelLoadingGetValue2 = ViewDataBinding.safeUnbox(viewModelLoading1 != null ? viewModelLoading1.getValue() : null);
+                    boolean viewModelIsAgreeGetValue2 = ViewDataBinding.safeUnbox(viewModelIsAgree1 != null ? viewModelIsAgree1.getValue() : null);
                 if (agreeDirtyFlags != 0) {
-                    if (viewModelLoadingGetValue2) {
+                    if (viewModelIsAgreeGetValue2) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -307,7 +307,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
                 }
 
                     // checked or unchecked checkbox drawable
-                    ivCheckboxAndroidDrawableIcCheckGreenDLoadingViewModelLoadingGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen = viewModelLoadingGetValue2 ? AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_check_green) : AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_check_green_d);
+                    ivCheckboxAndroidDrawableIcCheckGreenDViewModelIsAgreeGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen = viewModelIsAgreeGetValue2 ? AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_check_green) : AppCompatResources.getDrawable(ivCheckbox.getContext(), R.drawable.ic_check_green_d);
             }
         }
 
@@ -322,10 +322,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             BindingAdapters.setShowHideAnimated(this.wechatLogin, viewModelLoginChannelsContainsLoginChannelWECHAT, null, null, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, ivCheckboxAndroidDrawableIcCheckGreenDLoadingViewModelLoadingGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen);
+            ImageViewBindingAdapter.setImageDrawable(this.ivCheckbox, ivCheckboxAndroidDrawableIcCheckGreenDViewModelIsAgreeGetValueIvCheckboxAndroidDrawableIcCheckGreenDIvCheckboxAndroidDrawableIcCheckGreen);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            LoginViewModel.setPrimaryTint(this.ivCheckbox, viewModelLoadingGetValue);
+            LoginViewModel.setPrimaryTint(this.ivCheckbox, viewModelIsAgreeGetValue);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.mboundView1.setOnClickListener(pageOnClickBack);
@@ -364,7 +364,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         @Override
         public void onClick(View arg0) {
             // Installed only through setValue, so value is non-null here as well.
-            this.value.onLoginClick(arg0); 
+            this.value.onClickAgree(arg0); 
         }
     }
 }
