@@ -19,9 +19,9 @@ class AppViewModel(private val app: Application) : BaseViewModel(app) {
     var mineItems: List<MineItemBean>? = null
         private set
 
-    val isGuest = ObservableBoolean(false)
+    val permissionViewShown = ObservableBoolean(false)
 
-    val isLoggedIn = ObservableBoolean(false)
+    val permissionTipShown = ObservableBoolean(false)
 
     /**
      * This is a snapshot taken at construction. Call refreshUser after login or logout.
@@ -35,17 +35,17 @@ class AppViewModel(private val app: Application) : BaseViewModel(app) {
 
     var pageIndex = 1
 
-    val vipEnabled = ObservableBoolean(true)
+    val backLens = ObservableBoolean(true)
 
-    val updateAvailable = ObservableBoolean(false)
+    val flashOn = ObservableBoolean(false)
 
-    val badgeCount = MutableLiveData<Int>()
+    val timerCount = MutableLiveData<Int>()
 
-    val logoutVisible = ObservableBoolean(false)
+    val timerOn = ObservableBoolean(false)
 
-    val emptyState = ObservableBoolean(false)
+    val photoTaken = ObservableBoolean(false)
 
-    val loadingDone = ObservableBoolean(false)
+    val frontFlashShown = ObservableBoolean(false)
 
     /**
      * Read once at construction and never updated in this class.
@@ -63,7 +63,7 @@ class AppViewModel(private val app: Application) : BaseViewModel(app) {
      */
     var historyWaterMarks = WaterMarkDataProvider.getWaterMarkHistory()
 
-    val nickname = ObservableField("")
+    val photoTakenImage = ObservableField("")
 
     @SuppressLint("UseCompatLoadingForDrawables")
     suspend fun getMineList() {

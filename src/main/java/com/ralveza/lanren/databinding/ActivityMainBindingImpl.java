@@ -461,7 +461,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4802L) != 0) {
                         ObservableBoolean vmMWhetherPhotoIsTaken = null;
                         if (vm != null) {
-                            vmMWhetherPhotoIsTaken = vm.getEmptyState();
+                            vmMWhetherPhotoIsTaken = vm.getPhotoTaken();
                         }
                         updateRegistration(1, vmMWhetherPhotoIsTaken);
 
@@ -543,7 +543,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4809L) != 0) {
                         ObservableField<String> vmMPhotoTakenImage = null;
                         if (vm != null) {
-                            vmMPhotoTakenImage = vm.getNickname();
+                            vmMPhotoTakenImage = vm.getPhotoTakenImage();
                         }
                         updateRegistration(3, vmMPhotoTakenImage);
 
@@ -586,7 +586,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                         // text, and each sets its own dirty bit.
                         LiveData<Integer> vmMKeepTimeCount = null;
                         if (vm != null) {
-                            vmMKeepTimeCount = vm.getBadgeCount();
+                            vmMKeepTimeCount = vm.getTimerCount();
                         }
                         updateLiveDataRegistration(4, vmMKeepTimeCount);
 
@@ -608,7 +608,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4820L) != 0) {
                         ObservableBoolean vmMPressionViewTip = null;
                         if (vm != null) {
-                            vmMPressionViewTip = vm.isLoggedIn();
+                            vmMPressionViewTip = vm.getPermissionTipShown();
                         }
                         updateRegistration(5, vmMPressionViewTip);
 
@@ -620,7 +620,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4840L) != 0) {
                         LiveData<Integer> vmMKeepTimeCount1 = null;
                         if (vm != null) {
-                            vmMKeepTimeCount1 = vm.getBadgeCount();
+                            vmMKeepTimeCount1 = vm.getTimerCount();
                         }
                         updateLiveDataRegistration(6, vmMKeepTimeCount1);
 
@@ -631,7 +631,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4880L) != 0) {
                         ObservableBoolean vmMFrontFakeFlashShow = null;
                         if (vm != null) {
-                            vmMFrontFakeFlashShow = vm.getLoadingDone();
+                            vmMFrontFakeFlashShow = vm.getFrontFlashShown();
                         }
                         updateRegistration(7, vmMFrontFakeFlashShow);
 
@@ -654,7 +654,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4900L) != 0) {
                         ObservableBoolean vmMKeepTimeIsOpen = null;
                         if (vm != null) {
-                            vmMKeepTimeIsOpen = vm.getLogoutVisible();
+                            vmMKeepTimeIsOpen = vm.getTimerOn();
                         }
                         updateRegistration(8, vmMKeepTimeIsOpen);
 
@@ -677,7 +677,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4a00L) != 0) {
                         ObservableBoolean vmMPressionViewIsShow = null;
                         if (vm != null) {
-                            vmMPressionViewIsShow = vm.isGuest();
+                            vmMPressionViewIsShow = vm.getPermissionViewShown();
                         }
                         updateRegistration(9, vmMPressionViewIsShow);
 
@@ -700,7 +700,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 if ((dirtyFlags & 0x4c00L) != 0) {
                         ObservableBoolean vmMFlashlight = null;
                         if (vm != null) {
-                            vmMFlashlight = vm.getUpdateAvailable();
+                            vmMFlashlight = vm.getFlashOn();
                         }
                         updateRegistration(10, vmMFlashlight);
 

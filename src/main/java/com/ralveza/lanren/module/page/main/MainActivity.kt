@@ -125,7 +125,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         } else {
             // On later launches, guest mode is derived from the current camera permission instead
             // of asking again.
-            viewModel.isGuest.set(!PermissionHelper.hasCameraPermission())
+            viewModel.permissionViewShown.set(!PermissionHelper.hasCameraPermission())
         }
         setupDrawer()
         // 检查权限
@@ -278,20 +278,20 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         }
         photographing = true
         launch {
-            if (viewModel.logoutVisible.get()) {
+            if (viewModel.timerOn.get()) {
                 photographing = true
                 // Countdown shows 5 down to 0, six ticks one second apart, so the shot fires about
                 // 6 s later.
                 var number = 5
                 while (number >= 0) {
-                    viewModel.badgeCount.value = number
+                    viewModel.timerCount.value = number
                     delay(1000)
                     number--
                 }
             }
-            // vipEnabled selects the flash path; otherwise the screen-brightness boost may apply
+            // backLens selects the flash path; otherwise the screen-brightness boost may apply
             // instead of flash.
-            if (viewModel.vipEnabled.get()) {
+            if (viewModel.backLens.get()) {
                 refreshFlashMode()
             } else {
                 boostForCapture()
@@ -319,9 +319,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     private fun pickImage() {
         PermissionHelper.pickImage(this) { path ->
             if (path == "") {
-                viewModel.emptyState.set(false)
+                viewModel.photoTaken.set(false)
             } else {
-                viewModel.emptyState.set(!viewModel.emptyState.get())
+                viewModel.photoTaken.set(!viewModel.photoTaken.get())
             }
             photoPath = path
             // Both caches are skipped, so every load decodes the file as it is on disk now.
@@ -364,7 +364,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             } else { // 纵向
                 lp.height = mViewBinding.markContainerOrImage.measuredWidth / 3 * 4
             }
-            viewModel.nickname.set(photoPath)
+            viewModel.photoTakenImage.set(photoPath)
             mViewBinding.markContainerOrImage.layoutParams = lp
             lp.addRule(RelativeLayout.CENTER_IN_PARENT)
         }
@@ -383,28 +383,28 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
         launch {
             photographing = false
-            viewModel.loadingDone.set(false)
-            // Same condition as boostForCapture, which stored savedVolume; the brightness is
+            viewModel.frontFlashShown.set(false)
+            // Same condition as boostForCapture, which stored savedBrightness; the brightness is
             // restored only when that boost ran.
-            if (!viewModel.vipEnabled.get() && viewModel.updateAvailable.get()) {
+            if (!viewModel.backLens.get() && viewModel.flashOn.get()) {
                 CameraHelper.setScreenBrightness(
                     this@MainActivity,
-                    savedVolume ?: -1
+                    savedBrightness ?: -1
                 )
             }
-            // When vipEnabled is false, the saved file is mirrored in place before it is shown.
-            if (!viewModel.vipEnabled.get()) {
+            // When backLens is false, the saved file is mirrored in place before it is shown.
+            if (!viewModel.backLens.get()) {
                 viewModel.execute {
                     saveBitmapCoroutine()
                 }.onSuccess {
-                    viewModel.emptyState.set(!viewModel.emptyState.get())
-                    viewModel.nickname.set(photoPath)
+                    viewModel.photoTaken.set(!viewModel.photoTaken.get())
+                    viewModel.photoTakenImage.set(photoPath)
                 }.onError {
                     it.printStackTrace()
                 }
             } else {
-                viewModel.emptyState.set(!viewModel.emptyState.get())
-                viewModel.nickname.set(photoPath)
+                viewModel.photoTaken.set(!viewModel.photoTaken.get())
+                viewModel.photoTakenImage.set(photoPath)
             }
         }
     }
@@ -425,8 +425,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                 System.currentTimeMillis().toString() + ".png"
             )
             CameraHelper.dismissDownloadDialog(downloadingDialog)
-            viewModel.emptyState.set(false)
-            viewModel.nickname.set("")
+            viewModel.photoTaken.set(false)
+            viewModel.photoTakenImage.set("")
             showShortToast("保存成功")
             refreshMarkLayout()
             startCamera()
@@ -464,7 +464,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         downloadingDialog.show(this)
         Glide.with(mViewBinding.root)
             .asBitmap()
-            .load(viewModel.nickname.get())
+            .load(viewModel.photoTakenImage.get())
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(object : SimpleTarget<Bitmap>() {
@@ -539,8 +539,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     }
 
     private fun refreshFlashMode() {
-        if (viewModel.vipEnabled.get()) imageCapture.flashMode =
-            if (viewModel.updateAvailable.get()) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
+        if (viewModel.backLens.get()) imageCapture.flashMode =
+            if (viewModel.flashOn.get()) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
     }
 
     override fun onClick(v: View?) {
@@ -570,15 +570,15 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             }
 
             R.id.updateCamera -> {
-                viewModel.updateAvailable.set(!viewModel.updateAvailable.get())
+                viewModel.flashOn.set(!viewModel.flashOn.get())
             }
 
             R.id.logout -> {
-                viewModel.logoutVisible.set(!viewModel.logoutVisible.get())
+                viewModel.timerOn.set(!viewModel.timerOn.get())
             }
 
             R.id.vipSettingImage -> {
-                viewModel.vipEnabled.set(!viewModel.vipEnabled.get())
+                viewModel.backLens.set(!viewModel.backLens.get())
                 startCamera()
             }
 
@@ -591,8 +591,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             }
 
             R.id.cancel_waterMark -> {  //删除水印
-                viewModel.emptyState.set(false)
-                viewModel.nickname.set("")
+                viewModel.photoTaken.set(false)
+                viewModel.photoTakenImage.set("")
                 refreshMarkLayout()
                 startCamera()
             }
@@ -611,9 +611,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
             R.id.imageTake -> {     //拍照
                 viewModel.showLoginTip = false
-                // emptyState true means a photo is on screen, so the button saves instead of
+                // photoTaken true means a photo is on screen, so the button saves instead of
                 // shooting.
-                if (viewModel.emptyState.get()) {
+                if (viewModel.photoTaken.get()) {
                     if (PermissionHelper.hasStoragePermission()) {
                         saveWatermarkImage()
                     } else {
@@ -626,7 +626,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                     PermissionHelper.requestCameraPermission(this) { granted ->
                         if (granted) {
                             startCamera()
-                            viewModel.isGuest.set(false)
+                            viewModel.permissionViewShown.set(false)
                         } else {
                             showLongToast("拍照权限获取失败")
                         }
@@ -653,7 +653,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         if (requestCode == 901) {
             // The user may have changed the permission in settings, so the guest state is
             // re-derived.
-            viewModel.isGuest.set(!PermissionHelper.hasCameraPermission())
+            viewModel.permissionViewShown.set(!PermissionHelper.hasCameraPermission())
             startCamera()
         }
     }
@@ -665,7 +665,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             // save.
             if (it == Manifest.permission.CAMERA) startCamera()
             if (it == Manifest.permission.ACCESS_FINE_LOCATION) LocationHelper.startLocating()
-            if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE && viewModel.emptyState.get()) saveWatermarkImage()
+            if (it == Manifest.permission.WRITE_EXTERNAL_STORAGE && viewModel.photoTaken.get()) saveWatermarkImage()
         }
         // Interstitial setup runs after the permission outcome, whether granted here or denied in
         // onDenied.
@@ -688,7 +688,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         )
         permissions.forEach {
             if (it == Manifest.permission.CAMERA) {
-                viewModel.isGuest.set(true)
+                viewModel.permissionViewShown.set(true)
                 showShortToast("相机权限已拒绝")
             }
             if (it == Manifest.permission.ACCESS_FINE_LOCATION) {
@@ -704,25 +704,25 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         CameraHelper.startCamera(
             this,
             mViewBinding.preview.surfaceProvider,
-            viewModel.vipEnabled.get(),
+            viewModel.backLens.get(),
             imageCapture
         )
     }
 
-    private var savedVolume: Int? = null
+    private var savedBrightness: Int? = null
 
     /**
      * 前置摄像头拍照时关闭闪光灯，并把屏幕亮度调到最高
      */
     private fun boostForCapture() {
-        // Applies only when vipEnabled is false and updateAvailable is true; any other state keeps
+        // Applies only when backLens is false and flashOn is true; any other state keeps
         // the flash path.
-        if (viewModel.vipEnabled.get() || !viewModel.updateAvailable.get()) return
+        if (viewModel.backLens.get() || !viewModel.flashOn.get()) return
         imageCapture.flashMode = ImageCapture.FLASH_MODE_OFF
-        viewModel.loadingDone.set(true)
+        viewModel.frontFlashShown.set(true)
         // The old brightness is kept so onImageSaved can restore it; 255 is the top of the 0-255
         // range.
-        savedVolume = CameraHelper.getScreenBrightness(this as Activity)
+        savedBrightness = CameraHelper.getScreenBrightness(this as Activity)
         CameraHelper.setScreenBrightness(this, 255)
     }
 
@@ -743,9 +743,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     }
 
     private fun handleSaveClick() {
-        if (viewModel.emptyState.get()) {
+        if (viewModel.photoTaken.get()) {
             if (PermissionHelper.hasStoragePermission()) {
-                viewModel.nickname.get()?.let {
+                viewModel.photoTakenImage.get()?.let {
                     // An empty path means no photo is loaded, so nothing is saved.
                     if (it.isNotEmpty()) {
                         loadBitmapForCapture {
@@ -820,11 +820,11 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
 
     override fun onBackPressed() {
         // With a photo on screen, back discards it and returns to the camera instead of leaving.
-        if (!viewModel.emptyState.get()) {
+        if (!viewModel.photoTaken.get()) {
             super.onBackPressed()
         } else {
-            viewModel.emptyState.set(false)
-            viewModel.nickname.set("")
+            viewModel.photoTaken.set(false)
+            viewModel.photoTakenImage.set("")
             refreshMarkLayout()
             startCamera()
         }

@@ -4,10 +4,10 @@ import android.net.Uri
 
 /** 保存图片成功 */
 fun MainActivity.saveSuccessCoroutine(uri: Uri?) {
-    viewModel.emptyState.set(!viewModel.emptyState.get())
+    viewModel.photoTaken.set(!viewModel.photoTaken.get())
     if (uri == null) {
-        viewModel.nickname.set(photoPath)
+        viewModel.photoTakenImage.set(photoPath)
     } else {
-        viewModel.nickname.set(uri.toString())
+        viewModel.photoTakenImage.set(uri.toString())
     }
 }

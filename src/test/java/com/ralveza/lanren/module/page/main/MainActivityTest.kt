@@ -73,7 +73,7 @@ class MainActivityTest {
 
     private fun MainActivity.shoot() {
         tap(R.id.imageTake)
-        settle { viewModel.emptyState.get() }
+        settle { viewModel.photoTaken.get() }
     }
 
     /** The photo's centre is [colour] (within JPEG's error). */
@@ -92,7 +92,7 @@ class MainActivityTest {
         assertEquals(View.VISIBLE, a.mViewBinding.imageShow.visibility)
         a.tap(R.id.cancel_waterMark)
         settle()
-        assertEquals(false, a.viewModel.emptyState.get())
+        assertEquals(false, a.viewModel.photoTaken.get())
 
         a.tap(R.id.vipSettingImage) // front lens
         a.tap(R.id.updateCamera) // its "flash": the screen at full brightness
@@ -110,7 +110,7 @@ class MainActivityTest {
         assertTrue(a.window.attributes.screenBrightness < 0)
         assertCentre(Color.rgb(192, 122, 58), a.photoPath)
         a.onBackPressed()
-        assertEquals("", a.viewModel.nickname.get())
+        assertEquals("", a.viewModel.photoTakenImage.get())
     }
 
     @Test
@@ -118,7 +118,7 @@ class MainActivityTest {
         val a = launch(*all)
         a.tap(R.id.logout)
         val ticks = mutableListOf<Int>()
-        a.viewModel.badgeCount.observeForever { ticks += it }
+        a.viewModel.timerCount.observeForever { ticks += it }
         val start = SystemClock.uptimeMillis()
         a.shoot()
         assertEquals(listOf(5, 4, 3, 2, 1, 0), ticks)
@@ -134,10 +134,10 @@ class MainActivityTest {
         val file = File(app.cacheDir, "wide.jpg")
         file.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle { a.viewModel.nickname.get() != "" }
+        settle { a.viewModel.photoTakenImage.get() != "" }
         val frame = a.mViewBinding.markContainerOrImage.layoutParams
         assertEquals(frame.width / 4 * 3, frame.height)
-        assertTrue(a.viewModel.emptyState.get())
+        assertTrue(a.viewModel.photoTaken.get())
     }
 
     @Test
@@ -215,7 +215,7 @@ class MainActivityTest {
         val ask = shadowOf(a).lastRequestedPermission
         a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, IntArray(ask.requestedPermissions.size) { -1 })
         settle()
-        assertTrue(a.viewModel.isGuest.get())
+        assertTrue(a.viewModel.permissionViewShown.get())
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.cameraTake)!!.visibility)
         a.tap(R.id.cameraTake)
         val settings = shadowOf(a).nextStartedActivityForResult
@@ -224,7 +224,7 @@ class MainActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         shadowOf(a).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         settle()
-        assertEquals(false, a.viewModel.isGuest.get())
+        assertEquals(false, a.viewModel.permissionViewShown.get())
         a.shoot()
     }
 }
