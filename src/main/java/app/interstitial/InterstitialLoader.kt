@@ -53,7 +53,7 @@ class InterstitialLoader(
                             pageStateProvider.getVisibility() == AppVisibility.FOREGROUND
                         ) {
                             ATInterstitialAutoAd.show(activity, p0, listener)
-                            Statics.decreaseAdCount(Statics.INTERSTITIAL)
+                            Statics.countAdShown(Statics.INTERSTITIAL)
                         }
                         // Reset so later background reloads never show an ad without a new load()
                         // call.
@@ -79,7 +79,7 @@ class InterstitialLoader(
         if (!notReady) {
             autoLoadListener?.onInterstitialAutoLoaded("cache")
             ATInterstitialAutoAd.show(activity, placementId, listener)
-            Statics.decreaseAdCount(Statics.INTERSTITIAL)
+            Statics.countAdShown(Statics.INTERSTITIAL)
         }
     }
 }

@@ -60,6 +60,6 @@ class RewardVideoAutoAdLoader(
     private fun show(placementId: String) {
         if (pageStateProvider.getVisibility() != AppVisibility.FOREGROUND) return
         ATRewardVideoAutoAd.show(activity, placementId, eventListener)
-        Statics.decreaseAdCount(Statics.REWARD)
+        Statics.countAdShown(Statics.REWARD)
     }
 }

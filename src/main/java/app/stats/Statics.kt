@@ -8,5 +8,5 @@ object Statics {
     val REWARD = AdSdk.AdType.REWARD
 
     /** One ad of [type] was shown. */
-    fun decreaseAdCount(type: AdSdk.AdType) = AdSdk.onAdShown(type)
+    fun countAdShown(type: AdSdk.AdType) = AdSdk.onAdShown(type)
 }

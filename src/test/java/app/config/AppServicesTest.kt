@@ -115,16 +115,16 @@ class AppServicesTest {
         })
         // the server's threshold is 5 shows; 3 were counted before
         app.putAndCommit("sp_ad_show_count", 3)
-        Statics.decreaseAdCount(Statics.INTERSTITIAL)
+        Statics.countAdShown(Statics.INTERSTITIAL)
         assertEquals(4, app.getInt2("sp_ad_show_count", 0))
         down = true
-        Statics.decreaseAdCount(Statics.REWARD)
+        Statics.countAdShown(Statics.REWARD)
         settle { attempts.size == 1 }
         assertEquals(4, app.getInt2("sp_ad_show_count", 0))
         down = false
-        Statics.decreaseAdCount(Statics.INTERSTITIAL)
+        Statics.countAdShown(Statics.INTERSTITIAL)
         settle { app.getInt2("sp_ad_show_count", 0) == 5 }
-        Statics.decreaseAdCount(Statics.INTERSTITIAL)
+        Statics.countAdShown(Statics.INTERSTITIAL)
         assertEquals(listOf("failed", "sent"), attempts)
         assertEquals(6, app.getInt2("sp_ad_show_count", 0))
     }
