@@ -249,7 +249,6 @@ class DialogManager {
                                 }
 
                                 override fun getItemCount(): Int {
-                                    // A null list reports zero items rather than failing.
                                     return if (mData != null && mData.isNotEmpty())
                                         mData.size
                                     else

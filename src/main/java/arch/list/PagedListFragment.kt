@@ -25,7 +25,7 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
     PageStateListener<T>, OnItemClickListener<T> {
 
     /**
-     * Assigned in initView. Reading it earlier throws UninitializedPropertyAccessException.
+     * Assigned in onViewReady. Reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var mRecyclerView: RecyclerView
 

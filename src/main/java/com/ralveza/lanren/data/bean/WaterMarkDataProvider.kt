@@ -21,7 +21,7 @@ object WaterMarkDataProvider {
      * 获取工作类型模板
      */
     fun getWaterMarkWorkList(): MutableList<WaterMark> {
-       // Builds fresh instances on every call. Indices run 1 to 8 in list order, and mTempleImage
+       // Builds fresh instances on every call. Indices run 1 to 8 in list order, and mWaterMarkImage
        // holds a drawable name rather than a resource id. Every entry is flagged as a work
        // template.
        return mutableListOf(

@@ -50,7 +50,6 @@ class AccountActivity : MYBaseActivity<ActivityAccountBinding, AppViewModel>(),
     }
 
     fun showConfirmDialog(title: String, message: String, confirmText: String) {
-        // If getInstance returns null, no dialog appears and nothing is cleared.
         DialogManager.getOrCreateInstance()?.showOutDialog(
             context = this,
             dialogBean = DialogBean(

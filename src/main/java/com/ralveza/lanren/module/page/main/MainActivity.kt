@@ -134,7 +134,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         // 加载数据
         launch {
             viewModel.getMineList()
-            // Runs after loadData completes, so the drawer is filled with the loaded items, or
+            // Runs after getMineList completes, so the drawer is filled with the loaded items, or
             // with null if mineItems is still null.
             drawerAdapter.submitList(viewModel.mineItems?.toList())
         }
@@ -187,7 +187,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         val provider = WaterMarkDataProvider
         var hisMarks = provider.getWaterMarkHistory()
         val workMarks = provider.getWaterMarkWorkList()
-        // Without history, the first work template is shown, so waterMarkWorkList must not be
+        // Without history, the first work template is shown, so getWaterMarkWorkList() must not be
         // empty or first() throws.
         if (hisMarks.isEmpty()) {
             // 显示默认模版

@@ -14,8 +14,6 @@ class ShareMarkedImage(
         // 关闭下载对话框
         CameraHelper.dismissDownloadDialog(activity.downloadingDialog)
         
-        // With no DialogManager instance nothing is shown, but the download dialog has already
-        // been dismissed.
         val dialogManager = DialogManager.getOrCreateInstance() ?: return
         val markContainer = activity.mViewBinding.markContainer
         val uriString = uri.toString()
