@@ -292,7 +292,7 @@ object WatermarkBindings {
             11 -> slashSecondFormat
             12 -> {
                 val cal = Calendar.getInstance()
-                cal.timeInMillis = time as Long? ?: 0L
+                cal.timeInMillis = time
                 // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 indexes weekNames, which
                 // starts at 星期日. For example, Monday is 2, which gives index 1, 星期一.
                 val weekIndex = cal.get(Calendar.DAY_OF_WEEK) - 1

@@ -164,7 +164,7 @@ object AhzyLib {
                                 packet_name = CryptoUtils.encrypt((application as AppInfo).getAppId()),
                                 platform = "QQ",
                                 union_id = data.unionid,
-                                version_code = (application as AppInfo).getVersionCode(),
+                                version_code = application.getVersionCode(),
                                 nickname = data.nickname ?: "",
                                 head_url = data.figureurl_qq ?: "",
                                 platform_id = data.appId
@@ -229,7 +229,7 @@ object AhzyLib {
 
     fun setQqLoginPlugin(iQqLoginPlugin: IQqLoginPlugin, appId: String) {
         this.qqLoginPlugin = iQqLoginPlugin
-        iQqLoginPlugin?.setAppId(appId)
+        iQqLoginPlugin.setAppId(appId)
     }
 
     /**
@@ -245,7 +245,7 @@ object AhzyLib {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
         }
         this.storeAdPluginField = iStoreAdvertisingPlugin
-        iStoreAdvertisingPlugin?.setup(
+        iStoreAdvertisingPlugin.setup(
             application,
             serverUrl = "https://advertise.example"
         )
@@ -253,7 +253,7 @@ object AhzyLib {
 
     fun setWeChatPlugin(iWeChatLoginPayPlugin: IWeChatLoginPayPlugin, appId: String, appSecret: String) {
         this.wechatPlugin = iWeChatLoginPayPlugin
-        iWeChatLoginPayPlugin?.setup(inject<Application>(Application::class.java).value, appId, appSecret)
+        iWeChatLoginPayPlugin.setup(inject<Application>(Application::class.java).value, appId, appSecret)
     }
 
     /**
@@ -347,7 +347,7 @@ object AhzyLib {
                                 packet_name = CryptoUtils.encrypt((application as AppInfo).getAppId()),
                                 platform = "WECHAT",
                                 union_id = loginData.unionid,
-                                version_code = (application as AppInfo).getVersionCode(),
+                                version_code = application.getVersionCode(),
                                 nickname = userInfo.nickname ?: "",
                                 head_url = userInfo.headimgurl ?: ""
                             )
@@ -591,7 +591,7 @@ object AhzyLib {
         }
         return withContext(Dispatchers.Main) {
             var isTip = true
-            val versionCode = (baseApp as AppInfo).getVersionCode()
+            val versionCode = baseApp.getVersionCode()
             // Dialogs are considered only when the server's version code is strictly greater than
             // the installed one.
             if (updateInfo!!.versionCode > versionCode) {
@@ -739,12 +739,11 @@ object AhzyLib {
         adUnitId: String?
     ) {
         try {
-            val adConfig = AdConfig
             // The image interstitial takes precedence, and its return skips the ad-unit loader.
             // The loader is used only when the operation is off or no image url is set.
-            if (adConfig.isOperationEnabled("interactive_ad_interstitial")) {
-                if (!adConfig.getAdUrlBySource("interactive_ad_interstitial_image").isNullOrEmpty()) {
-                    val imageUrl = adConfig.getAdUrlBySource("interactive_ad_interstitial_image")
+            if (AdConfig.isOperationEnabled("interactive_ad_interstitial")) {
+                if (!AdConfig.getAdUrlBySource("interactive_ad_interstitial_image").isNullOrEmpty()) {
+                    val imageUrl = AdConfig.getAdUrlBySource("interactive_ad_interstitial_image")
                     Glide.with(activity).asBitmap()
                         .load(imageUrl)
                         .into(InteractiveAdImageTarget(activity, imageUrl))
@@ -752,8 +751,7 @@ object AhzyLib {
                 }
             }
             if (!adUnitId.isNullOrEmpty()) {
-                val interstitialLoader = InterstitialLoader(activity, pageStateProvider)
-                interstitialLoader.load(adUnitId)
+                InterstitialLoader(activity, pageStateProvider).load(adUnitId)
             }
         } catch (e: Exception) {
             // Any exception during setup is only logged, so callers never see it.
@@ -766,7 +764,7 @@ object AhzyLib {
         queryUpdateInfo(app, app as AppInfo)
         // Missing update info counts as version 0, so the result is false.
         val newVersionCode = updateInfo?.versionCode ?: 0
-        val currentVersionCode = (app as AppInfo).getVersionCode()
+        val currentVersionCode = app.getVersionCode()
         // Both a newer version and tipsStatus set to true are required.
         return newVersionCode > currentVersionCode && updateInfo?.tipsStatus == true
     }

@@ -136,22 +136,21 @@ object CameraHelper {
         cameraIsBack: Boolean,
         imageCapture: ImageCapture
     ) {
-        val cameraProviderFuture: ListenableFuture<ProcessCameraProvider> =
-            ProcessCameraProvider.getInstance(context).apply {
-                // The listener runs on the main executor once the provider is ready, because
-                // binding must happen on the main thread.
-                addListener(
-                    {
-                        bindCameraUseCases(
-                            cameraProviderFuture = this,
-                            cameraIsBack = cameraIsBack,
-                            context = context,
-                            imageCapture = imageCapture,
-                            surfaceProvider = surfaceProvider,
-                        )
-                    }, ContextCompat.getMainExecutor(context)
-                )
-            }
+        ProcessCameraProvider.getInstance(context).apply {
+            // The listener runs on the main executor once the provider is ready, because
+            // binding must happen on the main thread.
+            addListener(
+                {
+                    bindCameraUseCases(
+                        cameraProviderFuture = this,
+                        cameraIsBack = cameraIsBack,
+                        context = context,
+                        imageCapture = imageCapture,
+                        surfaceProvider = surfaceProvider,
+                    )
+                }, ContextCompat.getMainExecutor(context)
+            )
+        }
     }
 
     fun setScreenBrightness(activity: MainActivity, brightness: Int) {

@@ -235,7 +235,7 @@ class DialogManager {
                                             // Single selection within this tab. Every mark in the
                                             // tab's list is cleared before the tapped one is set;
                                             // lists of the other tabs are not touched.
-                                            mData?.forEach {
+                                            mData.forEach {
                                                 it.select.set(false)
                                             }
                                             t.select.set(true)

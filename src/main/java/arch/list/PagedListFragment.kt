@@ -134,12 +134,10 @@ abstract class PagedListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T 
         // LOADING has no branch, so no row is redrawn while loading.
         when (pageState.type) {
             PageStatus.NORMAL -> {
-                val position = 0
-                getPagedAdapter().notifyItemChanged(position)
+                getPagedAdapter().notifyItemChanged(0)
             }
             PageStatus.EMPTY -> {
-                val position = 0
-                getPagedAdapter().notifyItemChanged(position)
+                getPagedAdapter().notifyItemChanged(0)
             }
             PageStatus.ERROR -> {
                 getPagedAdapter().notifyItemChanged(0)

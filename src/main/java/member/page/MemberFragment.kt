@@ -104,7 +104,6 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
             bindDialog<DialogMemberBackBinding> {
                 setStyleId(R.style.BaseDialog)
                 setWidthScale(0.8f)
-                setWidthScale(0.8f)
                 setDimAmount(0.6f)
                 setLayoutId(R.layout.dialog_member_back)
                 // The dialog closes only through its buttons, so leaving always goes through close

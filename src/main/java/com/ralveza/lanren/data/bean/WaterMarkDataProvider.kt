@@ -170,7 +170,7 @@ object WaterMarkDataProvider {
                     val dao = WmDatabase[AppContextHolder.getContext()]
                         ?.getDao<Dao<WaterMark, *>, WaterMark>(it.javaClass)
                     dao?.queryForAll()?.forEach {mark->
-                        add(mark as WaterMark)
+                        add(mark)
                     }
                 }
             } catch (e: Exception) {

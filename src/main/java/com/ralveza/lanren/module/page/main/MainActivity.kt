@@ -114,8 +114,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         lifecycle.addObserver(vipObserver)
         // The "perssion" flag is written only in onDenied. Until it is set, every launch shows the
         // permission dialog and requests the full set again.
-        var p = getBoolean2("perssion", false)
-        if (!p) {
+        if (!getBoolean2("perssion", false)) {
             pressionDialog = DialogManager.getOrCreateInstance()?.buildPressionDialog()
             pressionDialog?.show(this)
             XXPermissions.with(this).permission(
@@ -184,9 +183,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     }
 
     private fun initWaterMark() {
-        val provider = WaterMarkDataProvider
-        var hisMarks = provider.getWaterMarkHistory()
-        val workMarks = provider.getWaterMarkWorkList()
+        var hisMarks = WaterMarkDataProvider.getWaterMarkHistory()
+        val workMarks = WaterMarkDataProvider.getWaterMarkWorkList()
         // Without history, the first work template is shown, so getWaterMarkWorkList() must not be
         // empty or first() throws.
         if (hisMarks.isEmpty()) {
@@ -194,10 +192,9 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             showTemplateMark(workMarks.first())
             return
         }
-        val hisMarKSize = hisMarks.size
         // Newest edit time first, so the watermark saved last is restored. saveWatermarkImage
         // stamps that time.
-        if (hisMarKSize > 1) {
+        if (hisMarks.size > 1) {
             //时间排序
             hisMarks.sortWith(compareByDescending { it.waterMarkTakeEditTime })
         }
@@ -279,7 +276,6 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         photographing = true
         launch {
             if (viewModel.timerOn.get()) {
-                photographing = true
                 // Countdown shows 5 down to 0, six ticks one second apart, so the shot fires about
                 // 6 s later.
                 var number = 5
@@ -505,8 +501,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
                     if (addGeneral == true) {
                         clearMarkContainer()
                     } else if (item != null && item.mWorkOrGeneral) {
-                        val provider = WaterMarkDataProvider
-                        val hisMarks = provider.getWaterMarkHistory()
+                        val hisMarks = WaterMarkDataProvider.getWaterMarkHistory()
                         // A history entry with the same templeId wins over the picked item, so
                         // previously edited values come back.
                         showTemplateMark(hisMarks.find { it.templeId == item.templeId } ?: item)
@@ -722,7 +717,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         viewModel.frontFlashShown.set(true)
         // The old brightness is kept so onImageSaved can restore it; 255 is the top of the 0-255
         // range.
-        savedBrightness = CameraHelper.getScreenBrightness(this as Activity)
+        savedBrightness = CameraHelper.getScreenBrightness(this)
         CameraHelper.setScreenBrightness(this, 255)
     }
 
@@ -730,9 +725,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
         super.onResume()
         mViewBinding.markContainer.setIsManage(true)
         viewModel.refreshUser()
-        val user = AhzyLib.getUser(this)
         // A cleared session also clears the observed user, so the UI drops any stale profile.
-        if (user == null) {
+        if (AhzyLib.getUser(this) == null) {
             viewModel.userLiveData.value = null
         }
     }

@@ -15,12 +15,10 @@ class ShareMarkedImage(
         CameraHelper.dismissDownloadDialog(activity.downloadingDialog)
         
         val dialogManager = DialogManager.getOrCreateInstance() ?: return
-        val markContainer = activity.mViewBinding.markContainer
-        val uriString = uri.toString()
         dialogManager.showShareDialog(
             activity, 
-            markContainer, 
-            uriString
+            activity.mViewBinding.markContainer, 
+            uri.toString()
         )
     }
 }
