@@ -3,4 +3,4 @@ package s7
 /**
  * Declares six parameter types but no call method of its own.
  */
-interface t_2<in P1, in P2, in P3, in P4, in P5, in P6, out R> : Function<R>
+interface Function6<in P1, in P2, in P3, in P4, in P5, in P6, out R> : Function<R>

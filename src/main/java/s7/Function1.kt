@@ -3,6 +3,6 @@ package s7
 /**
  * Takes one argument. P1 is contravariant and R is covariant.
  */
-interface l_2<in P1, out R> : Function<R> {
+interface Function1<in P1, out R> : Function<R> {
     operator fun invoke(p1: P1): R
 }

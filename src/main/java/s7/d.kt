@@ -1,6 +1,0 @@
-package s7
-
-/**
- * Declares twelve parameter types but no call method of its own.
- */
-interface d<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, in P11, in P12, out R> : Function<R>
