@@ -158,7 +158,7 @@ object AhzyLib {
                         val resp = service.login(
                             LoginReq(
                                 access_token = data.access_token,
-                                channel = getUmengChannel2(application),
+                                channel = getUmengChannel(application),
                                 device_id = DeviceUtils.getDeviceId(application),
                                 open_id = data.openid,
                                 packet_name = CryptoUtils.encrypt((application as AppInfo).getAppId()),
@@ -207,7 +207,7 @@ object AhzyLib {
         }
         try {
             val service = inject<MainApi>(MainApi::class.java).value
-            updateInfo = service.getNewUpdate(appInfo.getAppId(), getUmengChannel2(application))
+            updateInfo = service.getNewUpdate(appInfo.getAppId(), getUmengChannel(application))
         } catch (e: Exception) {
             AppLogger.log("isNeedTipUpdate, e: ${e.message}")
         }
@@ -341,7 +341,7 @@ object AhzyLib {
                         val resp = service.login(
                             LoginReq(
                                 access_token = loginData.access_token,
-                                channel = getUmengChannel2(application),
+                                channel = getUmengChannel(application),
                                 device_id = DeviceUtils.getDeviceId(application),
                                 open_id = loginData.openid,
                                 packet_name = CryptoUtils.encrypt((application as AppInfo).getAppId()),
@@ -398,7 +398,7 @@ object AhzyLib {
                 val service = inject<MainApi>(MainApi::class.java).value
                 val resp = service.createWechatPayOrder(
                     PayOrderReq(
-                        channel = getUmengChannel2(application),
+                        channel = getUmengChannel(application),
                         device_id = DeviceUtils.getDeviceId(application),
                         good_id = goodId,
                         packet_id = user.packetId,
@@ -519,7 +519,7 @@ object AhzyLib {
                 val service = inject<MainApi>(MainApi::class.java).value
                 val resp = service.createAlipayOrder(
                     PayOrderReq(
-                        channel = getUmengChannel2(application),
+                        channel = getUmengChannel(application),
                         device_id = DeviceUtils.getDeviceId(application),
                         good_id = goodId,
                         packet_id = user.packetId,
@@ -690,7 +690,7 @@ object AhzyLib {
         }
     }
 
-    fun getUmengChannel2(context: Context): String {
+    fun getUmengChannel(context: Context): String {
         return ChannelUtils.getUmengChannel(context)
     }
 

@@ -143,7 +143,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
         UMConfigure.preInit(
             this,
             AdUtil.getChannel(this),
-            AhzyLib.getUmengChannel2(this)
+            AhzyLib.getUmengChannel(this)
         )
 
         // The ad SDK activities and the main activity are excluded from AutoSize adaptation.
@@ -190,7 +190,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
                             getMainApi().uploadLoginLog(
                                 statisticsEntityList,
                                 getAppId(),
-                                AhzyLib.getUmengChannel2(this@CommonApplication)
+                                AhzyLib.getUmengChannel(this@CommonApplication)
                             )
                             true
                         } catch (e: Exception) {
@@ -219,7 +219,7 @@ abstract class CommonApplication : BaseApplication(), AppInfo {
         }
 
         UMConfigure.setLogEnabled(isDebug())
-        val umengChannel = AhzyLib.getUmengChannel2(this)
+        val umengChannel = AhzyLib.getUmengChannel(this)
         UMConfigure.init(
             this,
             UMConfigure.DEVICE_TYPE_PHONE,

@@ -4,7 +4,7 @@ package app.deviceinfo;
 public interface Handler {
   HandlerRegistry.Result lookup(HandlerRegistry.EntryKey key);
 
-  void applySettings(HandlerRegistry.Settings2 config);
+  void applySettings(HandlerRegistry.Settings config);
 
   void handle(HandlerRegistry.EntryKey key, Object obj);
 

@@ -42,7 +42,7 @@ public class HandlerRegistry {
   /**
    * Does nothing if the name or config is null or no handler is stored under that name.
    */
-  public final synchronized void applySettings(String str, Settings2 config) {
+  public final synchronized void applySettings(String str, Settings config) {
     if (str == null || config == null) {
       return;
     }
@@ -84,7 +84,7 @@ public class HandlerRegistry {
     }
   }
 
-  public final synchronized void applySettingsToAll(Settings2 config) {
+  public final synchronized void applySettingsToAll(Settings config) {
     if (config == null) {
       return;
     }
@@ -122,7 +122,7 @@ public class HandlerRegistry {
     }
   }
   /** HandlerRegistry处理配置*/
-  public static final class Settings2 {
+  public static final class Settings {
     public boolean enabled;
     public long ttl = 86400;
     public int maxEntries;
@@ -131,7 +131,7 @@ public class HandlerRegistry {
     /**
      * Defaults are enabled true, maxEntries 10 and ratio 0.0. ttl is set in its declaration.
      */
-    public Settings2() {
+    public Settings() {
       this.enabled = true;
       maxEntries = 10;
     }

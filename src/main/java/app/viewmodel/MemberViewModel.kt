@@ -60,8 +60,8 @@ class MemberViewModel(app: Application, bundle: Bundle) : BaseMemberViewModel(ap
         }
 
         @JvmStatic
-        fun subtract2(d1: Double, d2: Double): Double {
-            // Using each value's decimal string avoids binary error, so subtract2(0.3, 0.1) gives
+        fun subtract(d1: Double, d2: Double): Double {
+            // Using each value's decimal string avoids binary error, so subtract(0.3, 0.1) gives
             // 0.2, not 0.19999999999999998.
             val bd1 = BigDecimal(d1.toString())
             val bd2 = BigDecimal(d2.toString())
@@ -128,7 +128,7 @@ class MemberViewModel(app: Application, bundle: Bundle) : BaseMemberViewModel(ap
         val map: Map<String, String> =
             KoinJavaComponent.inject(Moshi::class.java).value.adapter<Map<String, String>>(type).fromJson(json)!!
         // This throws if the current channel is not one of the keys in the JSON above.
-        return map[AhzyLib.getUmengChannel2(getApp())]!!
+        return map[AhzyLib.getUmengChannel(getApp())]!!
     }
 
     override fun isAdEnabled(): Boolean = false

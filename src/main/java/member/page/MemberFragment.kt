@@ -141,9 +141,9 @@ class MemberFragment : AhzyVipFragment<FragmetMemberBinding, MemberViewModel>() 
                         // channel has no entry.
                         startPay(
                             GoodInfo(
-                                payCodeId = PayConfig.getPayCodes()[AhzyLib.getUmengChannel2(this@bindDialog.requireContext())]
+                                payCodeId = PayConfig.getPayCodes()[AhzyLib.getUmengChannel(this@bindDialog.requireContext())]
                                     ?: 0L,
-                                realPrice = MemberViewModel.subtract2(goodInfoWrap.goodInfo.realPrice, 10.0)
+                                realPrice = MemberViewModel.subtract(goodInfoWrap.goodInfo.realPrice, 10.0)
                             )
                         )
 

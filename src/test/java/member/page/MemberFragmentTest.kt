@@ -198,8 +198,8 @@ class MemberFragmentTest {
         val text = TextView(app)
         val shown = { set: (TextView, Long) -> Unit -> set(text, 65007L); text.text.toString() }
         assertEquals(listOf("01", "05", "007"), listOf(shown(MemberViewModel::setMinuteText), shown(MemberViewModel::setSecondText), shown(MemberViewModel::setMillisText)))
-        assertEquals(88.0, MemberViewModel.subtract2(98.0, 10.0), 0.0)
-        assertEquals(0.2, MemberViewModel.subtract2(0.3, 0.1), 0.0)
+        assertEquals(88.0, MemberViewModel.subtract(98.0, 10.0), 0.0)
+        assertEquals(0.2, MemberViewModel.subtract(0.3, 0.1), 0.0)
         // the hidden good and the other type are left out; the rest in their sort order
         assertEquals(listOf(103L, 102L, 101L), runBlocking { AhzyLib.getGoodList("21", "1") }.map { it.payCodeId })
     }

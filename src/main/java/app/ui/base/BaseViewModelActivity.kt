@@ -16,8 +16,8 @@ import timber.log.Timber
  * - ViewModel 首次数据加载触发
  *
  * **数据加载与 UI 的解耦流程：**
- * 1. 本类在 [setupContentView] 中观察 ViewModel 的页面状态 LiveData，接收 [PageState] 后交给 [dispatchPageState2] 处理
- * 2. [dispatchPageState2] 将错误状态交给 [onErrorState]，其余状态委托给 [StateView] 展示
+ * 1. 本类在 [setupContentView] 中观察 ViewModel 的页面状态 LiveData，接收 [PageState] 后交给 [dispatchPageState] 处理
+ * 2. [dispatchPageState] 将错误状态交给 [onErrorState]，其余状态委托给 [StateView] 展示
  * 3. 用户点击重试 → [createRetryListener] → [viewModel.retry]，重新触发数据加载流程
  *
  * 子类通过重写 [createStateViewBuilder] 自定义 StateView 样式。
@@ -49,11 +49,11 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : Bas
 
     override fun setupContentView() {
         super.setupContentView()
-        // stateView is built before the observer is registered, so dispatchPageState2 never reads
+        // stateView is built before the observer is registered, so dispatchPageState never reads
         // the lateinit before it is set.
         stateView = createStateViewBuilder().build()
         viewModel.pageStateLiveData.observe(this) {
-            dispatchPageState2(it)
+            dispatchPageState(it)
         }
     }
 
@@ -80,7 +80,7 @@ abstract class BaseViewModelActivity<VB : ViewBinding, VM : BaseViewModel> : Bas
      *
      * @param pageState 页面状态
      */
-    open fun dispatchPageState2(pageState: PageState?) {
+    open fun dispatchPageState(pageState: PageState?) {
         Timber.d("dispatchPageState() called with: pageState = [$pageState]")
         // Null states are logged and ignored.
         if (pageState != null) {

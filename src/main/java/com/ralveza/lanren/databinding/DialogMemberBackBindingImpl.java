@@ -246,9 +246,9 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
             // When there is no goodInfo, the original price stays null and concatenates as the
             // text "null".
             originalPriceText = "原价：" + viewModelGoodInfoOriginalPrice;
-            // The shown price is the real price passed through subtract2 with 10.0. When there is
+            // The shown price is the real price passed through subtract with 10.0. When there is
             // no goodInfo, the input is 0.0.
-            realPriceText = String.valueOf(MemberViewModel.subtract2(viewModelGoodInfoRealPrice, 10.0));
+            realPriceText = String.valueOf(MemberViewModel.subtract(viewModelGoodInfoRealPrice, 10.0));
         }
         // Uses the same mask as the block above, so the texts are set only on passes where they
         // were computed.
