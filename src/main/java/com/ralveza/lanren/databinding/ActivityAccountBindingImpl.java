@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.module.page.account.AccountActivity;
 
 import app.viewmodel.AppViewModel;
@@ -78,10 +79,10 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((AccountActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((AppViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setVm(@Nullable AppViewModel Vm) {

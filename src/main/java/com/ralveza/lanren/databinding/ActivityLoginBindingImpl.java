@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.ahzy.common.data.bean.LoginChannel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 import com.ralveza.lanren.module.page.login.LoginActivity;
 
@@ -123,9 +124,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         boolean variableSet = true;
         // 18 and 21 are the ids also passed to notifyPropertyChanged in the setters. Any other id
         // is reported back as not set.
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((LoginActivity) variable);
-        } else if (21 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         // Only marks 0x8 dirty and schedules a pass. The back-button listener is updated in
         // executeBindings, not here.
         super.requestRebind();
@@ -151,7 +152,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     private boolean onChangeViewModelOIsAgree(MutableLiveData<Boolean> ViewModelOIsAgree, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, marks the slot dirty. Other ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelOAppIcon(MutableLiveData<Integer> ViewModelOAppIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         return false;
     }
     private boolean onChangeViewModelOIsAgree1(MutableLiveData<Boolean> ViewModelOIsAgree1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -132,16 +132,16 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type fails the cast.
-        if (2 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown((MutableLiveData<Long>) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GoodInfoWrap) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.countDown);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public class DialogMemberBackBindingImpl extends DialogMemberBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

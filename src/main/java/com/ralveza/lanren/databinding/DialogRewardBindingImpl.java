@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 /**
@@ -80,13 +81,13 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         boolean variableSet = true;
         // Ids 8, 7 and 4 select onClickConfirm, onClickClose and isEdit. Any other id returns
         // false and changes nothing.
-        if (8 == variableId) {
+        if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isEdit == variableId) {
             // A variable of the wrong type fails here with ClassCastException. Null is accepted.
             setIsEdit((java.lang.Boolean) variable);
         }
@@ -104,7 +105,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 

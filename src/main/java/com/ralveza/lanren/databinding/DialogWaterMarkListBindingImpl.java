@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 public class DialogWaterMarkListBindingImpl extends DialogWaterMarkListBinding  {
@@ -69,7 +70,7 @@ public class DialogWaterMarkListBindingImpl extends DialogWaterMarkListBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 7 is accepted. Every other id returns false.
-        if (7 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {

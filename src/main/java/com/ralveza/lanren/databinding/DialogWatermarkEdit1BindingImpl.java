@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.BR;
 import watermark.WatermarkBindings;
 
 /**
@@ -431,13 +432,13 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.SanitationTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -452,7 +453,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -463,7 +464,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -472,7 +473,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -510,7 +511,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
         // set() on ObservableBoolean and ObservableField notifies with fieldId 0. Only that
         // whole-value change sets this field's bit. Any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -519,7 +520,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelSanitationPersonnelIsShow(androidx.databinding.ObservableBoolean ViewModelSanitationPersonnelIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -528,7 +529,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelUnitName(androidx.databinding.ObservableField<java.lang.String> ViewModelUnitName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -537,7 +538,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -546,7 +547,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelProjectNameIsShow(androidx.databinding.ObservableBoolean ViewModelProjectNameIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -555,7 +556,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkWeatherIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkWeatherIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -564,7 +565,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelSanitationPersonnel(androidx.databinding.ObservableField<java.lang.String> ViewModelSanitationPersonnel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -573,7 +574,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelUnitNameIsShow(androidx.databinding.ObservableBoolean ViewModelUnitNameIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -582,7 +583,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -591,7 +592,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -600,7 +601,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelProjectName(androidx.databinding.ObservableField<java.lang.String> ViewModelProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -609,7 +610,7 @@ public class DialogWatermarkEdit1BindingImpl extends DialogWatermarkEdit1Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

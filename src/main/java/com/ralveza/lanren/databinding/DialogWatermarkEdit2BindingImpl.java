@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.BR;
 import watermark.WatermarkBindings;
 
 /**
@@ -450,13 +451,13 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.PatrolTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -473,7 +474,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
             // schedules reads the new listener.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -484,7 +485,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -493,7 +494,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -537,7 +538,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModeltimeIsShow, int fieldId) {
         // fieldId 0 is the whole-value change that ObservableBoolean and ObservableField send from
         // set(). Any other id is ignored and returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -546,7 +547,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelPatrolUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -555,7 +556,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolNameIsShow(androidx.databinding.ObservableBoolean ViewModelPatrolNameIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -564,7 +565,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolUnitIsShow(androidx.databinding.ObservableBoolean ViewModelPatrolUnitIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -573,7 +574,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolContentIsShow(androidx.databinding.ObservableBoolean ViewModelPatrolContentIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -582,7 +583,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolName(androidx.databinding.ObservableField<java.lang.String> ViewModelPatrolName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -591,7 +592,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolRemarkIsShow(androidx.databinding.ObservableBoolean ViewModelPatrolRemarkIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -600,7 +601,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -609,7 +610,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolContent(androidx.databinding.ObservableField<java.lang.String> ViewModelPatrolContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -618,7 +619,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -627,7 +628,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelPatrolRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelPatrolRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -636,7 +637,7 @@ public class DialogWatermarkEdit2BindingImpl extends DialogWatermarkEdit2Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

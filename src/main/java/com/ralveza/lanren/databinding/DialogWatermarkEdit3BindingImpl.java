@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.BR;
 import watermark.WatermarkBindings;
 
 /**
@@ -1271,15 +1272,15 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         // Ids 13, 7 and 21 are the same ids that each setter passes to notifyPropertyChanged. An
         // id this layout does not declare leaves variableSet false, so the caller learns the
         // variable was not taken.
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             // A value of the wrong type throws ClassCastException here. A null value is accepted
             // and clears the listener on the next pass.
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             // The value must be a DonorTemple or null. Any other object type fails the cast.
             setViewModel((com.ralveza.lanren.data.bean.DonorTemple) variable);
         }
@@ -1299,7 +1300,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         }
         // Observers of this binding hear of the new listener before the rebind runs. The views
         // keep the old listener until executeBindings runs.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -1309,7 +1310,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
             // Bit 33 reaches only the close listener on mboundView1, whose mask is 0xa00000000.
             mDirtyFlags |= 0x200000000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -1323,7 +1324,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
             mDirtyFlags |= 0x400000000L;
         }
         // This notification uses the same id 21 that setVariable routes to this setter.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -1406,7 +1407,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
         // Property id 0 is the whole-object change that ObservableField and ObservableBoolean
         // raise from set. Any other property id is ignored and returns false, so no rebind is
         // requested for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -1419,7 +1420,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     private boolean onChangeViewModelWaterMarkElevationIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkElevationIsShow, int fieldId) {
         // This sets bit 1, so the next pass re-reads only waterMarkElevationIsShow and updates
         // only the mboundView19 switch.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -1429,7 +1430,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorRemarkIsShow(androidx.databinding.ObservableBoolean ViewModelDonorRemarkIsShow, int fieldId) {
         // Bit 2 refreshes only the mboundView23 switch from donorRemarkIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -1439,7 +1440,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
         // Bit 3 refreshes only the mboundView4 switch from waterMarkTimeIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -1449,7 +1450,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelSupervisorUnitIsShow(androidx.databinding.ObservableBoolean ViewModelSupervisorUnitIsShow, int fieldId) {
         // Bit 4 refreshes only the mboundView31 switch from supervisorUnitIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -1459,7 +1460,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelExplorationUnitIsShow(androidx.databinding.ObservableBoolean ViewModelExplorationUnitIsShow, int fieldId) {
         // Bit 5 refreshes only the mboundView33 switch from explorationUnitIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -1469,7 +1470,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDesignUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelDesignUnit, int fieldId) {
         // Bit 6 refreshes only the mboundView28 text from designUnit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -1479,7 +1480,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDesignUnitIsShow(androidx.databinding.ObservableBoolean ViewModelDesignUnitIsShow, int fieldId) {
         // Bit 7 refreshes only the mboundView27 switch from designUnitIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -1489,7 +1490,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
         // Bit 8 refreshes only the mboundView16 switch from waterMarkPlaceIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -1499,7 +1500,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelWaterMarkLongitudeLatitudeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkLongitudeLatitudeIsShow, int fieldId) {
         // Bit 9 refreshes only the mboundView21 switch from waterMarkLongitudeLatitudeIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -1509,7 +1510,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelConstructionUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelConstructionUnit, int fieldId) {
         // Bit 10 refreshes only the mboundView30 text from constructionUnit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -1519,7 +1520,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelConstructionUnitIsShow(androidx.databinding.ObservableBoolean ViewModelConstructionUnitIsShow, int fieldId) {
         // Bit 11 refreshes only the mboundView29 switch from constructionUnitIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -1529,7 +1530,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelConstruct(androidx.databinding.ObservableField<java.lang.String> ViewModelConstruct, int fieldId) {
         // Bit 12 refreshes only the mboundView26 text from construct.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -1540,7 +1541,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
         // Bit 13 reaches both WatermarkBindings calls on mboundView5. Both receive the Long field
         // itself, not its value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -1550,7 +1551,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelSupervisorUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelSupervisorUnit, int fieldId) {
         // Bit 14 refreshes only the mboundView32 text from supervisorUnit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -1561,7 +1562,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     private boolean onChangeViewModelWaterMarkWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkWeather, int fieldId) {
         // Bit 15 reaches setWeatherEdit on mboundView15. That call receives the field object
         // itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -1571,7 +1572,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
         // Bit 16 reaches setPlace on selectPlace with the current place string.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -1581,7 +1582,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelSupervisorIsShow(androidx.databinding.ObservableBoolean ViewModelSupervisorIsShow, int fieldId) {
         // Bit 17 refreshes only the mboundView12 switch from supervisorIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -1591,7 +1592,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorRegionIsShow(androidx.databinding.ObservableBoolean ViewModelDonorRegionIsShow, int fieldId) {
         // Bit 18 refreshes only the mboundView6 switch from donorRegionIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -1601,7 +1602,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorName(androidx.databinding.ObservableField<java.lang.String> ViewModelDonorName, int fieldId) {
         // Bit 19 refreshes only the mboundView3 text from donorName.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -1611,7 +1612,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelExplorationUnit(androidx.databinding.ObservableField<java.lang.String> ViewModelExplorationUnit, int fieldId) {
         // Bit 20 refreshes only the mboundView34 text from explorationUnit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -1621,7 +1622,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorRegion(androidx.databinding.ObservableField<java.lang.String> ViewModelDonorRegion, int fieldId) {
         // Bit 21 refreshes only the mboundView7 text from donorRegion.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -1631,7 +1632,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelSupervisor(androidx.databinding.ObservableField<java.lang.String> ViewModelSupervisor, int fieldId) {
         // Bit 22 refreshes only the mboundView13 text from supervisor.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1641,7 +1642,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorContent(androidx.databinding.ObservableField<java.lang.String> ViewModelDonorContent, int fieldId) {
         // Bit 23 refreshes only the mboundView9 text from donorContent.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -1651,7 +1652,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelWaterMarkElevation(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkElevation, int fieldId) {
         // Bit 24 reaches setAltitude on mboundView20. That call receives the field object itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1661,7 +1662,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorContentIsShow(androidx.databinding.ObservableBoolean ViewModelDonorContentIsShow, int fieldId) {
         // Bit 25 refreshes only the mboundView8 switch from donorContentIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -1671,7 +1672,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelDonorRemark, int fieldId) {
         // Bit 26 refreshes only the mboundView24 text from donorRemark.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -1681,7 +1682,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelConstructIsShow(androidx.databinding.ObservableBoolean ViewModelConstructIsShow, int fieldId) {
         // Bit 27 refreshes only the mboundView25 switch from constructIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -1691,7 +1692,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelDonorNameIsShow(androidx.databinding.ObservableBoolean ViewModelDonorNameIsShow, int fieldId) {
         // Bit 28 refreshes only the mboundView2 switch from donorNameIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1701,7 +1702,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     }
     private boolean onChangeViewModelWaterMarkWeatherIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkWeatherIsShow, int fieldId) {
         // Bit 29 refreshes only the mboundView14 switch from waterMarkWeatherIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -1712,7 +1713,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     private boolean onChangeViewModelWaterMarkLongitudeLatitude(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkLongitudeLatitude, int fieldId) {
         // Bit 30 reaches setLatitudeLongitude on mboundView22. That call receives the field object
         // itself.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -1723,7 +1724,7 @@ public class DialogWatermarkEdit3BindingImpl extends DialogWatermarkEdit3Binding
     private boolean onChangeViewModelDonorPrincipalIsShow(androidx.databinding.ObservableBoolean ViewModelDonorPrincipalIsShow, int fieldId) {
         // Bit 31, the highest model bit, refreshes only the mboundView10 switch from
         // donorPrincipalIsShow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.BR;
 import watermark.WatermarkBindings;
 
 /**
@@ -388,13 +389,13 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.ClockCardTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -413,7 +414,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     /**
@@ -426,7 +427,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -438,7 +439,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -477,7 +478,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
      * ObservableField reports. Any other id is ignored and returns false.
      */
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -486,7 +487,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelClockRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelClockRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -495,7 +496,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -504,7 +505,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkWeatherIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkWeatherIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -513,7 +514,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelClockRemarkIsShow(androidx.databinding.ObservableBoolean ViewModelClockRemarkIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -522,7 +523,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkLongitudeLatitude(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkLongitudeLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -531,7 +532,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -540,7 +541,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -549,7 +550,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -558,7 +559,7 @@ public class DialogWatermarkEdit4BindingImpl extends DialogWatermarkEdit4Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkLongitudeLatitudeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkLongitudeLatitudeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.data.bean.SceneTemple;
 import com.ralveza.lanren.data.bean.WaterMark;
 
@@ -483,13 +484,13 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.SceneTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -504,7 +505,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -513,7 +514,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -522,7 +523,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -565,7 +566,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
      * set. Any other property id is ignored and returns false.
      */
     private boolean onChangeViewModelWaterMarkElevationIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkElevationIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -574,7 +575,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkLongitudeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkLongitudeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -583,7 +584,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -592,7 +593,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkLongitude(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -601,7 +602,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkElevation(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkElevation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -610,7 +611,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -619,7 +620,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkLatitudeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkLatitudeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -628,7 +629,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -637,7 +638,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkWeatherIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkWeatherIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -646,7 +647,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelSceneRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelSceneRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -655,7 +656,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkLatitude(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -664,7 +665,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkWeather(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -673,7 +674,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -682,7 +683,7 @@ public class DialogWatermarkEdit5BindingImpl extends DialogWatermarkEdit5Binding
         return false;
     }
     private boolean onChangeViewModelSceneRemarkIsShow(androidx.databinding.ObservableBoolean ViewModelSceneRemarkIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
+import com.ralveza.lanren.BR;
 import watermark.WatermarkBindings;
 
 /**
@@ -566,13 +567,13 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.MeetingTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -589,7 +590,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
             // 0x4000 feeds only the mask 0x24000 used for location and selectPlace.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -601,7 +602,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
             // and every switch is unchecked.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -611,7 +612,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
             // 0x10000 feeds only the mask 0x30000 for the click handler on titleText.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -655,7 +656,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
     private boolean onChangeViewModelMeetPersonNum(androidx.databinding.ObservableField<java.lang.String> ViewModelMeetPersonNum, int fieldId) {
         // Only property id 0, a change of the whole value, marks the field dirty. Any other id
         // returns false and leaves the flags alone. Every handler below follows the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -664,7 +665,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelCompere(androidx.databinding.ObservableField<java.lang.String> ViewModelCompere, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -673,7 +674,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -682,7 +683,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetPersonNumIsShow(androidx.databinding.ObservableBoolean ViewModelMeetPersonNumIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -691,7 +692,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -700,7 +701,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelMeetRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -709,7 +710,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelCompereIsShow(androidx.databinding.ObservableBoolean ViewModelCompereIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -718,7 +719,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetPersonIsShow(androidx.databinding.ObservableBoolean ViewModelMeetPersonIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -727,7 +728,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetNameIsShow(androidx.databinding.ObservableBoolean ViewModelMeetNameIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -738,7 +739,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
         // Marks 0x200, which the time text in executeBindings depends on, along with the view
         // model and full-invalidate bits.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -747,7 +748,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetName(androidx.databinding.ObservableField<java.lang.String> ViewModelMeetName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -756,7 +757,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetPerson(androidx.databinding.ObservableField<java.lang.String> ViewModelMeetPerson, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -765,7 +766,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelMeetRemarkIsShow(androidx.databinding.ObservableBoolean ViewModelMeetRemarkIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -774,7 +775,7 @@ public class DialogWatermarkEdit6BindingImpl extends DialogWatermarkEdit6Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.data.bean.CleanKeepTemple;
 import com.ralveza.lanren.data.bean.WaterMark;
 
@@ -614,13 +615,13 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CleanKeepTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -637,7 +638,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -646,7 +647,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -657,7 +658,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -704,7 +705,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
      * executeBindings. Several changes before a frame therefore merge into one pass.
      */
     private boolean onChangeViewModelPrincipalIsShow(androidx.databinding.ObservableBoolean ViewModelPrincipalIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -713,7 +714,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -722,7 +723,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelUnitName(androidx.databinding.ObservableField<java.lang.String> ViewModelUnitName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -731,7 +732,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelPrincipal(androidx.databinding.ObservableField<java.lang.String> ViewModelPrincipal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -740,7 +741,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelRemarkIsShow(androidx.databinding.ObservableBoolean ViewModelRemarkIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -749,7 +750,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelCleanNameIsShow(androidx.databinding.ObservableBoolean ViewModelCleanNameIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -758,7 +759,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelJobRegion(androidx.databinding.ObservableField<java.lang.String> ViewModelJobRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -767,7 +768,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelCleanName(androidx.databinding.ObservableField<java.lang.String> ViewModelCleanName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -776,7 +777,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -785,7 +786,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -794,7 +795,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelJobRegionIsShow(androidx.databinding.ObservableBoolean ViewModelJobRegionIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -803,7 +804,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -812,7 +813,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelJobContentIsShow(androidx.databinding.ObservableBoolean ViewModelJobContentIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -821,7 +822,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelJobContent(androidx.databinding.ObservableField<java.lang.String> ViewModelJobContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -830,7 +831,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelUnitNameIsShow(androidx.databinding.ObservableBoolean ViewModelUnitNameIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -839,7 +840,7 @@ public class DialogWatermarkEdit7BindingImpl extends DialogWatermarkEdit7Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.data.bean.WaterMark;
 
 import app.binding.BindingAdapters;
@@ -168,13 +169,13 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
         boolean variableSet = true;
         // Ids 13, 21 and 7 match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable.
-        if (13 == variableId) {
+        if (BR.onClickLocation == variableId) {
             setOnClickLocation((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.DataAndTimeTemple) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
             // Together with 0x80 this forms mask 0xc0, which rebinds only the close click.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
             // Bit 0x10 rebinds the listener on location and selectPlace, through mask 0x90.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickLocation);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
             // re-registers all four observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,7 +234,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
     private boolean onChangeViewModelWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkTimeIsShow, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Returning true makes the
         // caller request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +243,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> ViewModelWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -251,7 +252,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean ViewModelWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -260,7 +261,7 @@ public class DialogWatermarkEdit8BindingImpl extends DialogWatermarkEdit8Binding
         return false;
     }
     private boolean onChangeViewModelWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> ViewModelWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

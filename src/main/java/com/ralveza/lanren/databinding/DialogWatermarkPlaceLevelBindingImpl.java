@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.location.LocationHelper;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 /**
@@ -100,10 +101,10 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false, meaning this layout has no such variable.
-        if (14 == variableId) {
+        if (BR.onClickLocationLevel == variableId) {
             setOnClickLocationLevel((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
             // executeBindings sees this change.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickLocationLevel);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
     }
     private boolean onChangeLocationHelperINSTANCEOLocationLevelShow(androidx.databinding.ObservableBoolean LocationHelperINSTANCEOLocationLevelShow, int fieldId) {
         // Only fieldId 0 marks the view dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class DialogWatermarkPlaceLevelBindingImpl extends DialogWatermarkPlaceLe
         return false;
     }
     private boolean onChangeLocationHelperINSTANCEOLocationLevel(androidx.databinding.ObservableField<java.lang.String> LocationHelperINSTANCEOLocationLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

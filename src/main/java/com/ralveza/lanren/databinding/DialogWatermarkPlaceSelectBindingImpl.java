@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 
 import app.location.LocationHelper;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 /**
@@ -107,19 +108,19 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         boolean variableSet = true;
         // Each id must match the one passed to notifyPropertyChanged in its setter. Id 21 is the
         // view model.
-        if (16 == variableId) {
+        if (BR.onClickSearchPlace == variableId) {
             setOnClickSearchPlace((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickLocationLevel == variableId) {
             setOnClickLocationLevel((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickToggleLocationShow == variableId) {
             setOnClickToggleLocationShow((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralveza.lanren.data.bean.WaterMark) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onClickSearchPlace);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickLocationLevel);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickToggleLocationShow);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         return false;
     }
     private boolean onChangeLocationHelperINSTANCEOLocationLevelShow(androidx.databinding.ObservableBoolean LocationHelperINSTANCEOLocationLevelShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         return false;
     }
     private boolean onChangeLocationHelperINSTANCEOLocationShow(androidx.databinding.ObservableBoolean LocationHelperINSTANCEOLocationShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class DialogWatermarkPlaceSelectBindingImpl extends DialogWatermarkPlaceS
         return false;
     }
     private boolean onChangeLocationHelperINSTANCEOLocationLevel(androidx.databinding.ObservableField<java.lang.String> LocationHelperINSTANCEOLocationLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 /**
@@ -77,7 +78,7 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
         boolean variableSet = true;
         // Any other variable id returns false, so the caller knows this layout has no such
         // variable. A value that is not a String throws ClassCastException.
-        if (19 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogWatermarkTimeSelectBindingImpl extends DialogWatermarkTimeSel
             // clear them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

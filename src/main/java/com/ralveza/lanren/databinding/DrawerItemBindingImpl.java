@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 import com.ralveza.lanren.data.bean.MineItemBean;
 
@@ -78,10 +79,10 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, and a value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.ralveza.lanren.data.bean.MineItemBean) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class DrawerItemBindingImpl extends DrawerItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

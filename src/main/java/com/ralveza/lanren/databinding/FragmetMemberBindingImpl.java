@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.ahzy.common.data.bean.PayChannel;
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 import member.page.MemberFragment;
@@ -117,10 +118,10 @@ public class FragmetMemberBindingImpl extends FragmetMemberBinding implements Cl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage((MemberFragment) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MemberViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FragmetMemberBindingImpl extends FragmetMemberBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmetMemberBindingImpl extends FragmetMemberBinding implements Cl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmetMemberBindingImpl extends FragmetMemberBinding implements Cl
     private boolean onChangeViewModelOPayChannel(androidx.lifecycle.MutableLiveData<com.ahzy.common.data.bean.PayChannel> ViewModelOPayChannel, int fieldId) {
         // Only fieldId 0 marks the pay channel dirty; returning true signals that a rebind is
         // needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

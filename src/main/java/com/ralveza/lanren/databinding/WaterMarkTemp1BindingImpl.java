@@ -137,10 +137,10 @@ public class WaterMarkTemp1BindingImpl extends WaterMarkTemp1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.onClickEdit == variableId) {
             setOnClickEdit((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.ralveza.lanren.data.bean.SanitationTemple) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class WaterMarkTemp1BindingImpl extends WaterMarkTemp1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickEdit);
         super.requestRebind();
     }
     /**
@@ -172,7 +172,7 @@ public class WaterMarkTemp1BindingImpl extends WaterMarkTemp1Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

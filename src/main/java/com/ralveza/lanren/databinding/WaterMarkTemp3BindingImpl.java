@@ -220,11 +220,11 @@ public class WaterMarkTemp3BindingImpl extends WaterMarkTemp3Binding {
         // Returns false for ids it does not own, so a caller can offer the variable to other
         // bindings. A variable of the wrong type fails at the cast.
         boolean variableSet = true;
-        // Id 9 matches notifyPropertyChanged(9) in setOnClickEdit, and id 1 matches
-        // notifyPropertyChanged(1) in setBean.
-        if (9 == variableId) {
+        // Id 9 matches notifyPropertyChanged(BR.onClickEdit) in setOnClickEdit, and id 1 matches
+        // notifyPropertyChanged(BR.bean) in setBean.
+        if (BR.onClickEdit == variableId) {
             setOnClickEdit((android.view.View.OnClickListener) variable);
-        } else if (1 == variableId) {
+        } else if (BR.bean == variableId) {
             setBean((DonorTemple) variable);
         } else {
             variableSet = false;
@@ -564,7 +564,7 @@ public class WaterMarkTemp3BindingImpl extends WaterMarkTemp3Binding {
             // therefore rewires the click and nothing else.
             mDirtyFlags |= 0x80000000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickEdit);
         super.requestRebind();
     }
 
@@ -576,7 +576,7 @@ public class WaterMarkTemp3BindingImpl extends WaterMarkTemp3Binding {
         synchronized (this) {
             mDirtyFlags |= 0x100000000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

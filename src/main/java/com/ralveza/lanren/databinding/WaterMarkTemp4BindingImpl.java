@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 /**
@@ -133,10 +134,10 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     boolean variableSet = true;
     // Ids 9 and 1 must match those passed to notifyPropertyChanged in the setters. For any other
     // id this returns false, so a caller can tell the variable does not belong to this layout.
-    if (9 == variableId) {
+    if (BR.onClickEdit == variableId) {
         setOnClickEdit((android.view.View.OnClickListener) variable);
     }
-    else if (1 == variableId) {
+    else if (BR.bean == variableId) {
         setBean((com.ralveza.lanren.data.bean.ClockCardTemple) variable);
     }
     else {
@@ -153,7 +154,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     synchronized(this) {
         mDirtyFlags |= 0x8000L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.onClickEdit);
     super.requestRebind();
   }
   @Override
@@ -164,7 +165,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
         // observables and moves their registrations to the new instances.
         mDirtyFlags |= 0x10000L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 
@@ -209,7 +210,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
   private boolean onChangeBeanClockRemark(androidx.databinding.ObservableField<java.lang.String> BeanClockRemark, int fieldId) {
     // ObservableField and ObservableBoolean report a change to their value with field id 0. Any
     // other id is ignored, and returning false then leaves no rebind requested for it.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -218,7 +219,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkWeather(androidx.databinding.ObservableField<java.lang.String> BeanWaterMarkWeather, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -227,7 +228,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkLongitudeLatitudeIsShow(androidx.databinding.ObservableBoolean BeanWaterMarkLongitudeLatitudeIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -236,7 +237,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> BeanWaterMarkPlace, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -245,7 +246,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean BeanWaterMarkTimeIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -254,7 +255,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkWeekIsShow(androidx.databinding.ObservableBoolean BeanWaterMarkWeekIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -263,7 +264,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkWeek(androidx.databinding.ObservableField<java.lang.String> BeanWaterMarkWeek, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -272,7 +273,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkWeatherIsShow(androidx.databinding.ObservableBoolean BeanWaterMarkWeatherIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
@@ -281,7 +282,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkLongitudeLatitude(androidx.databinding.ObservableField<java.lang.String> BeanWaterMarkLongitudeLatitude, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }
@@ -290,7 +291,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanClockRemarkIsShow(androidx.databinding.ObservableBoolean BeanClockRemarkIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x200L;
       }
@@ -299,7 +300,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkDateIsShow(androidx.databinding.ObservableBoolean BeanWaterMarkDateIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x400L;
       }
@@ -308,7 +309,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanClockName(androidx.databinding.ObservableField<java.lang.String> BeanClockName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x800L;
       }
@@ -317,7 +318,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> BeanWaterMarkTimeLone, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1000L;
       }
@@ -326,7 +327,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanClockNameIsShow(androidx.databinding.ObservableBoolean BeanClockNameIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2000L;
       }
@@ -335,7 +336,7 @@ public class WaterMarkTemp4BindingImpl extends WaterMarkTemp4Binding {
     return false;
   }
   private boolean onChangeBeanWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean BeanWaterMarkPlaceIsShow, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4000L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralveza.lanren.BR;
 import watermark.WatermarkBindings;
 
 /**
@@ -137,10 +138,10 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.onClickEdit == variableId) {
             setOnClickEdit((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.ralveza.lanren.data.bean.SceneTemple) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
             // for this bit alone, because 0x1bfff excludes 0x4000.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickEdit);
         super.requestRebind();
     }
     public void setBean(@Nullable com.ralveza.lanren.data.bean.SceneTemple Bean) {
@@ -167,7 +168,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
             // objects.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
     private boolean onChangeBeanWaterMarkWeatherIsShow(androidx.databinding.ObservableBoolean Bean_waterMarkWeatherIsShow, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Any other id returns false,
         // so no rebind follows. The handlers below repeat this for bits 0x2 to 0x2000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +218,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkLongitude(androidx.databinding.ObservableField<java.lang.String> Bean_waterMarkLongitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +227,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkLatitude(androidx.databinding.ObservableField<java.lang.String> Bean_waterMarkLatitude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +236,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkElevationIsShow(androidx.databinding.ObservableBoolean Bean_waterMarkElevationIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +245,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanSceneRemarkIsShow(androidx.databinding.ObservableBoolean Bean_sceneRemarkIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +254,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkWeather(androidx.databinding.ObservableField<java.lang.String> Bean_waterMarkWeather, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -262,7 +263,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkElevation(androidx.databinding.ObservableField<java.lang.String> Bean_waterMarkElevation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -271,7 +272,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkPlace(androidx.databinding.ObservableField<java.lang.String> Bean_waterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -280,7 +281,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkTimeLone(androidx.databinding.ObservableField<java.lang.Long> Bean_waterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -289,7 +290,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkTimeIsShow(androidx.databinding.ObservableBoolean Bean_waterMarkTimeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -298,7 +299,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkLongitudeIsShow(androidx.databinding.ObservableBoolean Bean_waterMarkLongitudeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -307,7 +308,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkLatitudeIsShow(androidx.databinding.ObservableBoolean Bean_waterMarkLatitudeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -316,7 +317,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkPlaceIsShow(androidx.databinding.ObservableBoolean Bean_waterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -325,7 +326,7 @@ public class WaterMarkTemp5BindingImpl extends WaterMarkTemp5Binding {
         return false;
     }
     private boolean onChangeBeanSceneRemark(androidx.databinding.ObservableField<java.lang.String> Bean_sceneRemark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -157,10 +157,10 @@ public class WaterMarkTemp6BindingImpl extends WaterMarkTemp6Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9: onClickEdit, 1: bean
-        if (9 == variableId) {
+        if (BR.onClickEdit == variableId) {
             setOnClickEdit((View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((MeetingTemple) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class WaterMarkTemp6BindingImpl extends WaterMarkTemp6Binding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickEdit);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class WaterMarkTemp6BindingImpl extends WaterMarkTemp6Binding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.R;
 
 import watermark.WatermarkBindings;
@@ -144,11 +145,11 @@ public class WaterMarkTemp7BindingImpl extends WaterMarkTemp7Binding {
         // Ids 9 and 1 are the same values that setOnClickEdit and setBean pass to
         // notifyPropertyChanged. Any other id sets nothing and is reported as false.
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.onClickEdit == variableId) {
             // The cast throws ClassCastException if a value of another type arrives under this id.
             setOnClickEdit((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.ralveza.lanren.data.bean.CleanKeepTemple) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class WaterMarkTemp7BindingImpl extends WaterMarkTemp7Binding {
             // 19).
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickEdit);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class WaterMarkTemp7BindingImpl extends WaterMarkTemp7Binding {
             // observables.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralveza.lanren.BR;
 import com.ralveza.lanren.data.bean.DataAndTimeTemple;
 
 import watermark.WatermarkBindings;
@@ -79,10 +80,10 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
         boolean variableSet = true;
         // Ids 9 and 1 are the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false because that variable is not used here.
-        if (9 == variableId) {
+        if (BR.onClickEdit == variableId) {
             setOnClickEdit((View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((DataAndTimeTemple) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
             // Only the click-listener block (mask 0x140) re-runs; no bean field is re-read.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickEdit);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
             // each registration onto the new bean's fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
     private boolean onChangeBeanWaterMarkDateIsShow(ObservableBoolean BeanWaterMarkDateIsShow, int fieldId) {
         // Field id 0 means the whole observable changed, which is all a single-value holder
         // reports. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkPlace(ObservableField<String> BeanWaterMarkPlace, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkTimeLone(ObservableField<Long> BeanWaterMarkTimeLone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +164,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkTimeIsShow(ObservableBoolean BeanWaterMarkTimeIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +173,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkPlaceIsShow(ObservableBoolean BeanWaterMarkPlaceIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -181,7 +182,7 @@ public class WaterMarkTemp8BindingImpl extends WaterMarkTemp8Binding {
         return false;
     }
     private boolean onChangeBeanWaterMarkWeekIsShow(ObservableBoolean BeanWaterMarkWeekIsShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
