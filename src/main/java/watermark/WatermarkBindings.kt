@@ -247,11 +247,11 @@ object WatermarkBindings {
 
         // Zero or negative values show the number with no animation. Otherwise the text grows to
         // 1.5x and fades to 0.2 alpha over 1000 ms, and fillAfter keeps it there until the next
-        // call. The 1 passed as pivot type is Animation.RELATIVE_TO_SELF.
+        // call.
         if (time > 0) {
 
             val set = AnimationSet(true)
-            set.addAnimation(ScaleAnimation(1f, 1.5f, 1f, 1.5f, 1, 0.5f, 1, 0.5f))
+            set.addAnimation(ScaleAnimation(1f, 1.5f, 1f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f))
             set.addAnimation(AlphaAnimation(1f, 0.2f))
             set.duration = 1000
             set.fillAfter = true

@@ -203,9 +203,8 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity(), CoroutineSc
             val layoutViewBinding = layoutView as LinearLayout
             topBar = layoutViewBinding.findViewById(R.id.e)
             val fragBaseBinding = layoutViewBinding.findViewById<FrameLayout>(R.id.b)!!
-            // -1 is MATCH_PARENT for width and height, so the content fills the slot under the
-            // bar.
-            fragBaseBinding.addView(contentView, FrameLayout.LayoutParams(-1, -1))
+            // The content fills the slot under the bar.
+            fragBaseBinding.addView(contentView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             layoutViewBinding
         }
     }

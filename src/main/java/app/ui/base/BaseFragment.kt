@@ -159,8 +159,8 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment(), CoroutineScope {
             val layoutViewBinding = layoutView as LinearLayout
             topBar = layoutViewBinding.findViewById(R.id.e)
             val fragBaseBinding = layoutViewBinding.findViewById<FrameLayout>(R.id.b)!!
-            // -1 is MATCH_PARENT for both dimensions, so the content fills the slot under the bar.
-            fragBaseBinding.addView(contentView, FrameLayout.LayoutParams(-1, -1))
+            // The content fills the slot under the bar.
+            fragBaseBinding.addView(contentView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             layoutViewBinding
         }
     }

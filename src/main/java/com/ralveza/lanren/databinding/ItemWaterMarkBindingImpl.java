@@ -187,9 +187,9 @@ public class ItemWaterMarkBindingImpl extends ItemWaterMarkBinding {
                 // read viewModel.mWorkOrGeneral ? View.VISIBLE : View.GONE
                 viewModelMWorkOrGeneralViewModelMWaterMarkImageMboundView2Vi = (((viewModelMWorkOrGeneral) ? (View.VISIBLE) : (View.GONE)));
 
-                // 8 is View.GONE and 0 is View.VISIBLE, the reverse of the line above. Exactly one
-                // of the two image views is visible at any time.
-                mGeneralMarkVisibilityInt = viewModelMWorkOrGeneral ? 8 : 0;
+                // The reverse of the line above. Exactly one of the two image views is visible at
+                // any time.
+                mGeneralMarkVisibilityInt = viewModelMWorkOrGeneral ? View.GONE : View.VISIBLE;
             }
 
                 if (ViewModel != null) {
