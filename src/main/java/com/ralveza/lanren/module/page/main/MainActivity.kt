@@ -122,7 +122,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
             )
                 .request(this)
         } else {
-            // On later launches, guest mode is derived from the current camera permission instead
+            // On later launches, the permission view follows the current camera permission instead
             // of asking again.
             viewModel.permissionViewShown.set(!PermissionHelper.hasCameraPermission())
         }
@@ -646,8 +646,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, AppViewModel>(), View.O
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 901) {
-            // The user may have changed the permission in settings, so the guest state is
-            // re-derived.
+            // The user may have changed the permission in settings, so the permission view is
+            // set again.
             viewModel.permissionViewShown.set(!PermissionHelper.hasCameraPermission())
             startCamera()
         }
