@@ -74,12 +74,19 @@ open class BindDialog<T : ViewDataBinding> : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (styleId != 0) setStyle(STYLE_NORMAL, styleId)
+        // A dialog that the system recreates (rotation, process restore) has lost its layout and
+        // callbacks, which live only in this instance: it closes without showing.
+        if (layoutId == 0) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState).apply { outsideCancelable?.let { setCanceledOnTouchOutside(it) } }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
         if (dataBinding) binding.lifecycleOwner = viewLifecycleOwner
         bindView?.invoke(binding, dialog)

@@ -64,6 +64,16 @@ class SplashActivityTest {
     }
 
     @Test
+    fun turnedWhileAskingItAsksOnceMore() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.recreate() // the phone turns: the system rebuilds the dialog without its layout or callbacks
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        assertTrue(agreementDialog().findViewById<android.view.View>(R.id.tvAgree)!!.performClick())
+        assertTrue(UserPrefs.isAgreed(splash.get()))
+    }
+
+    @Test
     fun withoutTheGuideOptionTheMainScreenOpens() {
         server.adOptionJson = server.adOptionJson.replace("\"show_guide\", \"auditStatus\": \"1\", \"memberStatus\": \"1\", \"onlineStatus\": \"1\"",
             "\"show_guide\", \"auditStatus\": \"1\", \"memberStatus\": \"1\", \"onlineStatus\": \"0\"")
