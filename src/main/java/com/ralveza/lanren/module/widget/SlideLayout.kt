@@ -164,9 +164,9 @@ class SlideLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
     override fun addView(child: View?) {
         mIsLayout = false
-        // Throws if child is null or has no FrameLayout params. Every child added here is pinned
-        // to the bottom.
-        val lp = child?.layoutParams as LayoutParams
+        // A child without params gets the default ones, as ViewGroup.addView gives. Every child
+        // added here is pinned to the bottom.
+        val lp = (child?.layoutParams ?: generateDefaultLayoutParams()) as LayoutParams
         lp.gravity = Gravity.BOTTOM
         super.addView(child, lp)
     }
@@ -289,11 +289,11 @@ class SlideLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
             if (isUpright) {
 
-                if (top in 0..temp) {
-                    templeView?.offsetTopAndBottom(-temp)
-                }
-                if (bt < bottom && bt >= (bottom - temp)) {
+                if (-temp <= top && top < 0) {
                     templeView?.offsetTopAndBottom(temp)
+                }
+                if (measuredHeight < bt && bt <= measuredHeight + temp) {
+                    templeView?.offsetTopAndBottom(-temp)
                 }
                 if (-temp <= lf && lf < 0) {
                     templeView?.offsetLeftAndRight(temp)
@@ -334,11 +334,11 @@ class SlideLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
 
             if (isUpright) {
 
-                if (top in 0..temp) {
-                    templeView?.offsetTopAndBottom(-temp)
-                }
-                if (bt < bottom && bt >= (bottom - temp)) {
+                if (-temp <= top && top < 0) {
                     templeView?.offsetTopAndBottom(temp)
+                }
+                if (measuredHeight < bt && bt <= measuredHeight + temp) {
+                    templeView?.offsetTopAndBottom(-temp)
                 }
                 if (-temp <= lf && lf < 0) {
                     templeView?.offsetLeftAndRight(temp)
