@@ -29,7 +29,6 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        viewModel.initArgs(arguments)
         stateView = createStateViewBuilder().build()
         (activity as? BaseActivity<*>)?.setFinishWithoutAnim(arguments?.getBoolean("finish_without_anim", false) ?: false)
         super.onActivityCreated(savedInstanceState)
@@ -76,6 +75,8 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : BaseViewModel> : Bas
      */
     @CallSuper
     override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        // onViewCreated runs before onActivityCreated, so the arguments go in here, before the load.
+        viewModel.initArgs(arguments)
         if (viewModel.needsLoad()) {
             viewModel.loadData()
         }
