@@ -183,6 +183,9 @@ object BindingAdapters {
         // 默认动画时长
         val animDuration = duration ?: 300L
 
+        // A hide still running is cancelled first: its end listener hides the view, so the show
+        // below runs instead of being undone when the hide ends.
+        if (isShow && hideAnim.isStarted) hideAnim.cancel()
         // Animation runs only on a real transition. A show request for a view already visible, or
         // in a hidden state other than goneOrInvisible, does nothing.
         if (isShow && view.visibility == goneOrInvisible) {
